@@ -1,0 +1,108 @@
+package pl.gov.telbelia.xsd.csizs.pi.zus.raport.sprawozdanie.z1CBBPS20171220;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+import pl.topteam.common.model.KESO;
+import pl.topteam.common.model.NTS;
+import pl.topteam.common.xml.KESOAdapter;
+import pl.topteam.common.xml.NTSAdapter;
+
+/**
+ * Element whose text content is the ministry name and whose two attributes carry the location and
+ * NTS codes. The empty type name makes the schema type anonymous; only nazwa appears in propOrder
+ * because attribute order is not tracked.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "nazwa"
+})
+@XmlRootElement(name = "Ministerstwo")
+public class Ministerstwo implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // On unmarshal, CollapsedStringAdapter trims the text and turns each inner whitespace run into
+    // one space, e.g. "  Urząd   X " becomes "Urząd X".
+    @XmlValue
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String nazwa;
+    // required only marks the attribute in the schema; the setter accepts null, and a null
+    // attribute is left out when marshalling.
+    @XmlAttribute(name = "Kod-lokalizacji", required = true)
+    @XmlJavaTypeAdapter(KESOAdapter.class)
+    protected KESO keso;
+    @XmlAttribute(name = "Kod-NTS", required = true)
+    @XmlJavaTypeAdapter(NTSAdapter.class)
+    protected NTS nts;
+
+    public String getNazwa() {
+        return nazwa;
+    }
+
+    public void setNazwa(String value) {
+        this.nazwa = value;
+    }
+
+    public KESO getKeso() {
+        return keso;
+    }
+
+    public void setKeso(KESO value) {
+        this.keso = value;
+    }
+
+    public NTS getNts() {
+        return nts;
+    }
+
+    public void setNts(NTS value) {
+        this.nts = value;
+    }
+
+    public Ministerstwo withNazwa(String value) {
+        setNazwa(value);
+        return this;
+    }
+
+    public Ministerstwo withKeso(KESO value) {
+        setKeso(value);
+        return this;
+    }
+
+    public Ministerstwo withNts(NTS value) {
+        setNts(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    // Compares every instance field by reflection, so equality also depends on KESO and NTS
+    // equals. Changing a field while the object sits in a hash set breaks lookups.
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+}
