@@ -30,10 +30,10 @@ public class ObjectFactory {
     }
 
     /**
-     * Create a new instance of the {@link Sprawozdanie}
+     * Create a new instance of the {@link Z1CBBPS}, the report (Sprawozdanie) itself
      */
-    public Sprawozdanie createSprawozdanie() {
-        return new Sprawozdanie();
+    public Z1CBBPS createSprawozdanie() {
+        return new Z1CBBPS();
     }
 
     /**

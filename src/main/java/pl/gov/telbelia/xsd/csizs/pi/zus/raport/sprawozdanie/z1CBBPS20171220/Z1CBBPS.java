@@ -63,9 +63,9 @@ public class Z1CBBPS
     @XmlElement(name = "Metryczka", required = true)
     protected Metryczka metryczka;
     @XmlElement(name = "Nagłówek", required = true)
-    protected Naglowek nagłówek;
+    protected Nagłówek nagłówek;
     @XmlElement(name = "Część_A", required = true)
-    protected CzescA częśćA;
+    protected CzęśćA częśćA;
     // NormalizedStringAdapter only turns tabs, CR and LF into spaces. Unlike the
     // CollapsedStringAdapter on the version attributes, it does not trim or merge spaces, so "a\tb
     // c" becomes "a b  c".
@@ -117,10 +117,10 @@ public class Z1CBBPS
      * 
      * @return
      *        possible object is
-     *        {@link Naglowek }
+     *        {@link Nagłówek }
      * 
      */
-    public Naglowek getNagłówek() {
+    public Nagłówek getNagłówek() {
         return nagłówek;
     }
 
@@ -129,10 +129,10 @@ public class Z1CBBPS
      * 
      * @param value
      *        allowed object is
-     *        {@link Naglowek }
+     *        {@link Nagłówek }
      * 
      */
-    public void setNagłówek(Naglowek value) {
+    public void setNagłówek(Nagłówek value) {
         this.nagłówek = value;
     }
 
@@ -141,10 +141,10 @@ public class Z1CBBPS
      * 
      * @return
      *        possible object is
-     *        {@link CzescA }
+     *        {@link CzęśćA }
      * 
      */
-    public CzescA getCzęśćA() {
+    public CzęśćA getCzęśćA() {
         return częśćA;
     }
 
@@ -153,10 +153,10 @@ public class Z1CBBPS
      * 
      * @param value
      *        allowed object is
-     *        {@link CzescA }
+     *        {@link CzęśćA }
      * 
      */
-    public void setCzęśćA(CzescA value) {
+    public void setCzęśćA(CzęśćA value) {
         this.częśćA = value;
     }
 
@@ -300,12 +300,12 @@ public class Z1CBBPS
         return this;
     }
 
-    public Z1CBBPS withNagłówek(Naglowek value) {
+    public Z1CBBPS withNagłówek(Nagłówek value) {
         setNagłówek(value);
         return this;
     }
 
-    public Z1CBBPS withCzęśćA(CzescA value) {
+    public Z1CBBPS withCzęśćA(CzęśćA value) {
         setCzęśćA(value);
         return this;
     }
@@ -340,7 +340,7 @@ public class Z1CBBPS
      */
     @Override
     public String toString() {
-        // The multi-line dump goes into the nested Metryczka, Naglowek and CzescA only through
+        // The multi-line dump goes into the nested Metryczka, Nagłówek and CzęśćA only through
         // their own toString.
         return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
     }

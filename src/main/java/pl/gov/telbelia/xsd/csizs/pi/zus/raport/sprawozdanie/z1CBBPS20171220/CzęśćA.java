@@ -31,7 +31,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
     "liczbaOtrzymanych"
 })
 @XmlRootElement(name = "Część_A")
-public class Czu119u15bu107A
+public class CzęśćA
     implements Serializable
 {
 
@@ -40,35 +40,35 @@ public class Czu119u15bu107A
     // marshaller, a null field is simply left out, so the output then carries no A_1. The same
     // holds for every field below.
     @XmlElement(name = "A_1", required = true)
-    protected Przesyu142 maWplyw;
+    protected Przesył maWplyw;
     // Names such as A_1.1 are legal XML names because dots are allowed. They sit between A_1 and
     // A_2 only because of propOrder.
     @XmlElement(name = "A_1.1", required = true)
-    protected Przesyu142 maWplywNaZmieniajace;
+    protected Przesył maWplywNaZmieniajace;
     @XmlElement(name = "A_2", required = true)
-    protected Przesyu142 nieMaWplywu;
+    protected Przesył nieMaWplywu;
     @XmlElement(name = "A_3", required = true)
-    protected Przesyu142 nieMaWplywuJuzObslugiwaneNiezaleznie;
+    protected Przesył nieMaWplywuJuzObslugiwaneNiezaleznie;
     @XmlElement(name = "A_3.1", required = true)
-    protected Przesyu142 nieMaWplywuJuzObslugiwaneNiezaleznieZmieniajace;
+    protected Przesył nieMaWplywuJuzObslugiwaneNiezaleznieZmieniajace;
     @XmlElement(name = "A_4", required = true)
-    protected Przesyu142 nieMaWplywuInformacjaNieprawdziwa;
+    protected Przesył nieMaWplywuInformacjaNieprawdziwa;
     @XmlElement(name = "A_5", required = true)
-    protected Przesyu142 sprawyWToku;
+    protected Przesył sprawyWToku;
     @XmlElement(name = "A_6", required = true)
-    protected Przesyu142 liczbaNiesprawdzonych;
+    protected Przesył liczbaNiesprawdzonych;
     @XmlElement(name = "A_7", required = true)
-    protected Przesyu142 liczbaOtrzymanych;
+    protected Przesył liczbaOtrzymanych;
 
     /**
      * Gets the value of the maWplyw property.
      * 
      * @return
      *     possible object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Przesyu142 getMaWplyw() {
+    public Przesył getMaWplyw() {
         // Returns the held reference, not a copy, so changes made through it show up in this
         // object.
         return maWplyw;
@@ -79,10 +79,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public void setMaWplyw(Przesyu142 value) {
+    public void setMaWplyw(Przesył value) {
         this.maWplyw = value;
     }
 
@@ -91,10 +91,10 @@ public class Czu119u15bu107A
      * 
      * @return
      *     possible object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Przesyu142 getMaWplywNaZmieniajace() {
+    public Przesył getMaWplywNaZmieniajace() {
         return maWplywNaZmieniajace;
     }
 
@@ -103,10 +103,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public void setMaWplywNaZmieniajace(Przesyu142 value) {
+    public void setMaWplywNaZmieniajace(Przesył value) {
         this.maWplywNaZmieniajace = value;
     }
 
@@ -115,10 +115,10 @@ public class Czu119u15bu107A
      * 
      * @return
      *     possible object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Przesyu142 getNieMaWplywu() {
+    public Przesył getNieMaWplywu() {
         return nieMaWplywu;
     }
 
@@ -127,10 +127,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public void setNieMaWplywu(Przesyu142 value) {
+    public void setNieMaWplywu(Przesył value) {
         this.nieMaWplywu = value;
     }
 
@@ -139,10 +139,10 @@ public class Czu119u15bu107A
      * 
      * @return
      *     possible object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Przesyu142 getNieMaWplywuJuzObslugiwaneNiezaleznie() {
+    public Przesył getNieMaWplywuJuzObslugiwaneNiezaleznie() {
         return nieMaWplywuJuzObslugiwaneNiezaleznie;
     }
 
@@ -151,10 +151,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public void setNieMaWplywuJuzObslugiwaneNiezaleznie(Przesyu142 value) {
+    public void setNieMaWplywuJuzObslugiwaneNiezaleznie(Przesył value) {
         this.nieMaWplywuJuzObslugiwaneNiezaleznie = value;
     }
 
@@ -163,10 +163,10 @@ public class Czu119u15bu107A
      * 
      * @return
      *     possible object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Przesyu142 getNieMaWplywuJuzObslugiwaneNiezaleznieZmieniajace() {
+    public Przesył getNieMaWplywuJuzObslugiwaneNiezaleznieZmieniajace() {
         return nieMaWplywuJuzObslugiwaneNiezaleznieZmieniajace;
     }
 
@@ -175,10 +175,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public void setNieMaWplywuJuzObslugiwaneNiezaleznieZmieniajace(Przesyu142 value) {
+    public void setNieMaWplywuJuzObslugiwaneNiezaleznieZmieniajace(Przesył value) {
         this.nieMaWplywuJuzObslugiwaneNiezaleznieZmieniajace = value;
     }
 
@@ -187,10 +187,10 @@ public class Czu119u15bu107A
      * 
      * @return
      *     possible object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Przesyu142 getNieMaWplywuInformacjaNieprawdziwa() {
+    public Przesył getNieMaWplywuInformacjaNieprawdziwa() {
         return nieMaWplywuInformacjaNieprawdziwa;
     }
 
@@ -199,10 +199,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public void setNieMaWplywuInformacjaNieprawdziwa(Przesyu142 value) {
+    public void setNieMaWplywuInformacjaNieprawdziwa(Przesył value) {
         this.nieMaWplywuInformacjaNieprawdziwa = value;
     }
 
@@ -211,10 +211,10 @@ public class Czu119u15bu107A
      * 
      * @return
      *     possible object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Przesyu142 getSprawyWToku() {
+    public Przesył getSprawyWToku() {
         return sprawyWToku;
     }
 
@@ -223,10 +223,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public void setSprawyWToku(Przesyu142 value) {
+    public void setSprawyWToku(Przesył value) {
         this.sprawyWToku = value;
     }
 
@@ -235,10 +235,10 @@ public class Czu119u15bu107A
      * 
      * @return
      *     possible object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Przesyu142 getLiczbaNiesprawdzonych() {
+    public Przesył getLiczbaNiesprawdzonych() {
         return liczbaNiesprawdzonych;
     }
 
@@ -247,10 +247,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public void setLiczbaNiesprawdzonych(Przesyu142 value) {
+    public void setLiczbaNiesprawdzonych(Przesył value) {
         this.liczbaNiesprawdzonych = value;
     }
 
@@ -259,10 +259,10 @@ public class Czu119u15bu107A
      * 
      * @return
      *     possible object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Przesyu142 getLiczbaOtrzymanych() {
+    public Przesył getLiczbaOtrzymanych() {
         return liczbaOtrzymanych;
     }
 
@@ -271,10 +271,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public void setLiczbaOtrzymanych(Przesyu142 value) {
+    public void setLiczbaOtrzymanych(Przesył value) {
         this.liczbaOtrzymanych = value;
     }
 
@@ -283,10 +283,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Czu119u15bu107A withMaWplyw(Przesyu142 value) {
+    public CzęśćA withMaWplyw(Przesył value) {
         // Sets the field and returns this same instance, not a copy, so calls can be chained. A
         // null value clears the field.
         setMaWplyw(value);
@@ -298,10 +298,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Czu119u15bu107A withMaWplywNaZmieniajace(Przesyu142 value) {
+    public CzęśćA withMaWplywNaZmieniajace(Przesył value) {
         setMaWplywNaZmieniajace(value);
         return this;
     }
@@ -311,10 +311,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Czu119u15bu107A withNieMaWplywu(Przesyu142 value) {
+    public CzęśćA withNieMaWplywu(Przesył value) {
         setNieMaWplywu(value);
         return this;
     }
@@ -324,10 +324,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Czu119u15bu107A withNieMaWplywuJuzObslugiwaneNiezaleznie(Przesyu142 value) {
+    public CzęśćA withNieMaWplywuJuzObslugiwaneNiezaleznie(Przesył value) {
         setNieMaWplywuJuzObslugiwaneNiezaleznie(value);
         return this;
     }
@@ -337,10 +337,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Czu119u15bu107A withNieMaWplywuJuzObslugiwaneNiezaleznieZmieniajace(Przesyu142 value) {
+    public CzęśćA withNieMaWplywuJuzObslugiwaneNiezaleznieZmieniajace(Przesył value) {
         setNieMaWplywuJuzObslugiwaneNiezaleznieZmieniajace(value);
         return this;
     }
@@ -350,10 +350,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Czu119u15bu107A withNieMaWplywuInformacjaNieprawdziwa(Przesyu142 value) {
+    public CzęśćA withNieMaWplywuInformacjaNieprawdziwa(Przesył value) {
         setNieMaWplywuInformacjaNieprawdziwa(value);
         return this;
     }
@@ -363,10 +363,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Czu119u15bu107A withSprawyWToku(Przesyu142 value) {
+    public CzęśćA withSprawyWToku(Przesył value) {
         setSprawyWToku(value);
         return this;
     }
@@ -376,10 +376,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Czu119u15bu107A withLiczbaNiesprawdzonych(Przesyu142 value) {
+    public CzęśćA withLiczbaNiesprawdzonych(Przesył value) {
         setLiczbaNiesprawdzonych(value);
         return this;
     }
@@ -389,10 +389,10 @@ public class Czu119u15bu107A
      * 
      * @param value
      *     allowed object is
-     *     {@link Przesyu142 }
+     *     {@link Przesył }
      *     
      */
-    public Czu119u15bu107A withLiczbaOtrzymanych(Przesyu142 value) {
+    public CzęśćA withLiczbaOtrzymanych(Przesył value) {
         setLiczbaOtrzymanych(value);
         return this;
     }

@@ -1,0 +1,49 @@
+/*
+ * Replacement for the KESO type of the maker's common library, which no registry serves: written
+ * here from what this project calls, not taken from that library.
+ */
+package pl.topteam.common.model;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * A location code (Kod-lokalizacji) built on the territorial register: voivodeship (2 digits),
+ * county (4 digits) or commune with its kind (7 digits).
+ */
+public final class KESO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private final String value;
+
+    private KESO(String value) {
+        this.value = value;
+    }
+
+    /**
+     * @throws IllegalArgumentException when the text is not a code of 2, 4 or 7 digits
+     */
+    public static KESO valueOf(String text) {
+        String code = text.trim();
+        if (!code.matches("\\d{2}|\\d{4}|\\d{7}")) {
+            throw new IllegalArgumentException("Not a location code: " + text);
+        }
+        return new KESO(code);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return that instanceof KESO && ((KESO) that).value.equals(value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(value);
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

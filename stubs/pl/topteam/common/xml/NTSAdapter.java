@@ -1,0 +1,25 @@
+/*
+ * Replacement for the NTSAdapter of the maker's common library, which no registry serves: written
+ * here from what this project calls, not taken from that library.
+ */
+package pl.topteam.common.xml;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+import pl.topteam.common.model.NTS;
+
+/**
+ * Maps the XML text of a NTS code to {@link NTS} and back; an invalid code is refused.
+ */
+public class NTSAdapter extends XmlAdapter<String, NTS> {
+
+    @Override
+    public NTS unmarshal(String text) {
+        return text == null ? null : NTS.valueOf(text);
+    }
+
+    @Override
+    public String marshal(NTS value) {
+        return value == null ? null : value.toString();
+    }
+}
