@@ -3,6 +3,7 @@ package pl.topteam.pomost.integracja;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.time.format.ResolverStyle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -24,7 +25,8 @@ public class FuzzyLocalDateAdapter extends XmlAdapter<String, LocalDate> {
 
     private static final Pattern DOTTED = Pattern.compile("\\d{2}\\.\\d{2}\\.\\d{4}");
 
-    private static final DateTimeFormatter DOTTED_FORMAT = DateTimeFormatter.ofPattern("dd.MM.uuuu");
+    private static final DateTimeFormatter DOTTED_FORMAT = DateTimeFormatter.ofPattern("dd.MM.uuuu")
+            .withResolverStyle(ResolverStyle.STRICT);
 
     @Override
     public LocalDate unmarshal(String text) {
