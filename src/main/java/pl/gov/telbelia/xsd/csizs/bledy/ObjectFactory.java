@@ -12,6 +12,7 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     private final static QName _KbladBrakObiektu_QNAME = new QName("http://telbelia.gov.pl/xsd/csizs/bledy", "kbladBrakObiektu");
+    private final static QName _KbladZaDuzoWynikow_QNAME = new QName("http://telbelia.gov.pl/xsd/csizs/bledy", "kbladZaDuzoWynikow");
     private final static QName _KBladIdentyfikacji_QNAME = new QName("http://telbelia.gov.pl/xsd/csizs/bledy", "kBladIdentyfikacji");
     private final static QName _KBladUprawnien_QNAME = new QName("http://telbelia.gov.pl/xsd/csizs/bledy", "kBladUprawnien");
     private final static QName _KBladZbytOgolneKryteria_QNAME = new QName("http://telbelia.gov.pl/xsd/csizs/bledy", "kBladZbytOgolneKryteria");
@@ -25,6 +26,10 @@ public class ObjectFactory {
 
     public KbladBrakObiektuTyp createKbladBrakObiektuTyp() {
         return new KbladBrakObiektuTyp();
+    }
+
+    public KbladZaDuzoWynikowTyp createKbladZaDuzoWynikowTyp() {
+        return new KbladZaDuzoWynikowTyp();
     }
 
     public KbladIdentyfikacjiType createKbladIdentyfikacjiType() {
@@ -42,6 +47,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://telbelia.gov.pl/xsd/csizs/bledy", name = "kbladBrakObiektu")
     public JAXBElement<KbladBrakObiektuTyp> createKbladBrakObiektu(KbladBrakObiektuTyp value) {
         return new JAXBElement<KbladBrakObiektuTyp>(_KbladBrakObiektu_QNAME, KbladBrakObiektuTyp.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://telbelia.gov.pl/xsd/csizs/bledy", name = "kbladZaDuzoWynikow")
+    public JAXBElement<KbladZaDuzoWynikowTyp> createKbladZaDuzoWynikow(KbladZaDuzoWynikowTyp value) {
+        return new JAXBElement<KbladZaDuzoWynikowTyp>(_KbladZaDuzoWynikow_QNAME, KbladZaDuzoWynikowTyp.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://telbelia.gov.pl/xsd/csizs/bledy", name = "kBladIdentyfikacji")
