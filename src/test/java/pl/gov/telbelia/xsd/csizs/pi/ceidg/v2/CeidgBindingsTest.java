@@ -1,0 +1,114 @@
+package pl.gov.telbelia.xsd.csizs.pi.ceidg.v2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.time.LocalDate;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
+
+import org.junit.jupiter.api.Test;
+
+import pl.gov.telbelia.xsd.csizs.pi.v2.KontekstTyp;
+import pl.gov.telbelia.xsd.csizs.pi.v2.UzytkownikTyp;
+
+class CeidgBindingsTest {
+
+    private static final String NS = "http://telbelia.gov.pl/xsd/csizs/pi/ceidg/v2";
+    private static final ObjectFactory OF = new ObjectFactory();
+
+    private static String write(JAXBContext ctx, Object element) throws JAXBException {
+        StringWriter out = new StringWriter();
+        ctx.createMarshaller().marshal(element, out);
+        return out.toString();
+    }
+
+    private static Object read(JAXBContext ctx, String xml) throws JAXBException {
+        return ((JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
+    }
+
+    @Test
+    void requestAndAnswerGoToXmlAndBack() throws JAXBException {
+        JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class);
+
+        KzadUdostepnianieDanychCeidgTyp zadanie = OF.createKzadUdostepnianieDanychCeidgTyp()
+                .withKontekst(new KontekstTyp().withUzytkownik(new UzytkownikTyp())
+                        .withJednostkaTerenowaKod("146501").withObszarZSkod(3))
+                .withKryteriaWymDaneFirmy(OF.createKryteriaWymDaneFirmyTyp().withKryteriaNazwaFirmy("Usługi Kowalski")
+                        .withKryteriaNip("5260250274").withKryteriaUwzglednijwykreslone(true).withPageSize(20).withPageNumber(1))
+                .withKryteriaWymPelneDane(OF.createKryteriaWymDanePelneTyp());
+        String xml = write(ctx, OF.createKzadUdostepnianieDanychCeidg(zadanie));
+        assertTrue(xml.contains("KzadUdostepnianieDanychCeidg xmlns") && xml.contains("\"" + NS + "\""), xml);
+        // own local elements are unqualified; the shared context's children carry the pi/v2 namespace
+        assertTrue(xml.contains("<kontekst>") && xml.contains("<kryteriaWymPelneDane/>"), xml);
+        assertTrue(xml.contains(":jednostkaTerenowaKod>146501<"), xml);
+        assertEquals(zadanie, read(ctx, xml));
+
+        KodpUdostepnianieDanychCeidgTyp odpowiedz = OF.createKodpUdostepnianieDanychCeidgTyp()
+                .withOdpowiedz(OF.createOdpowiedzUdostepnianieDanychCeidgTyp()
+                        .withDanePelne(OF.createOdpowiedzUdostepnianieDanychCeidgTypDanePelne()))
+                .withStatusOdpowiedzi(1);
+        xml = write(ctx, OF.createKodpUdostepnianieDanychCeidg(odpowiedz));
+        assertTrue(xml.contains("<Odpowiedz><danePelne/></Odpowiedz><statusOdpowiedzi>1</statusOdpowiedzi>"), xml);
+        assertEquals(odpowiedz, read(ctx, xml));
+
+        DaneDodatkoweTyp dodatkowe = OF.createDaneDodatkoweTyp()
+                .withDataRozpoczeciaDG(LocalDate.of(2015, 3, 2)).withDataWznowieniaDG(LocalDate.of(2020, 1, 7))
+                .withPrzewazajacaDG("62.01.Z").withWykonywanaDGkodyPKD("62.01.Z", "62.02.Z")
+                .withMalzenskaWspolnoscMajatkowa("NIE").withZakazProwadzeniaDG("BRAK");
+        xml = write(ctx, OF.createDaneDodatkowe(dodatkowe));
+        assertTrue(xml.contains("<dataRozpoczeciaDG>2015-03-02</dataRozpoczeciaDG>"), xml);
+        assertEquals(dodatkowe, read(ctx, xml));
+
+        DanePodstawoweTyp podstawowe = OF.createDanePodstawoweTyp().withWpisy(OF.createDanePodstawoweTypWpisy());
+        assertEquals(podstawowe, read(ctx, write(ctx, OF.createDanePodstawowe(podstawowe))));
+    }
+
+    @Test
+    void fullEntryGoesToXmlAndBack() throws JAXBException {
+        JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class);
+        WpisPelnyType wpis = OF.createWpisPelnyType()
+                .withDokumentacjaRachunkowa(OF.createWpisPelnyTypeDokumentacjaRachunkowa()
+                        .withMalzenskaWsplMajatkowa(OF.createWpisPelnyTypeDokumentacjaRachunkowaMalzenskaWsplMajatkowa())
+                        .withSpolkiCywilne(OF.createWpisPelnyTypeDokumentacjaRachunkowaSpolkiCywilne().withSpolkaCywilna(
+                                OF.createWpisPelnyTypeDokumentacjaRachunkowaSpolkiCywilneSpolkaCywilna()
+                                        .withDataUstania(OF.createWpisPelnyTypeDokumentacjaRachunkowaSpolkiCywilneSpolkaCywilnaDataUstania())
+                                        .withDataWznowienia(OF.createWpisPelnyTypeDokumentacjaRachunkowaSpolkiCywilneSpolkaCywilnaDataWznowienia()),
+                                OF.createWpisPelnyTypeDokumentacjaRachunkowaSpolkiCywilneSpolkaCywilna())))
+                .withEwidencjaGospodarcza(OF.createWpisPelnyTypeEwidencjaGospodarcza()
+                        .withDaneDoKontaktu(OF.createWpisPelnyTypeEwidencjaGospodarczaDaneDoKontaktu())
+                        .withDataRozpoczeciaDzialalnosci(OF.createWpisPelnyTypeEwidencjaGospodarczaDataRozpoczeciaDzialalnosci())
+                        .withMiejscaWykonywaniaDzialalnosci(OF.createWpisPelnyTypeEwidencjaGospodarczaMiejscaWykonywaniaDzialalnosci())
+                        .withRodzajeDzialalnosci(OF.createWpisPelnyTypeEwidencjaGospodarczaRodzajeDzialalnosci()))
+                .withWnioskodawca(OF.createWpisPelnyTypeWnioskodawca()
+                        .withDaneWnioskodawcy(OF.createWpisPelnyTypeWnioskodawcaDaneWnioskodawcy()
+                                .withIdentyfikatory(OF.createWpisPelnyTypeWnioskodawcaDaneWnioskodawcyIdentyfikatory())
+                                .withPosiadaneObywatelstwa(OF.createWpisPelnyTypeWnioskodawcaDaneWnioskodawcyPosiadaneObywatelstwa()))
+                        .withOswiadczenia(OF.createWpisPelnyTypeWnioskodawcaOswiadczenia()))
+                .withWznowienieDzialalnosci(OF.createWpisPelnyTypeWznowienieDzialalnosci().withOd(OF.createWpisPelnyTypeWznowienieDzialalnosciOd()))
+                .withZaprzestanieDzialalnosci(OF.createWpisPelnyTypeZaprzestanieDzialalnosci().withOd(OF.createWpisPelnyTypeZaprzestanieDzialalnosciOd()))
+                .withZawieszenieDzialalnosci(OF.createWpisPelnyTypeZawieszenieDzialalnosci());
+        // the schema part here declares no element of this type, so the entry travels under a name of our own
+        String xml = write(ctx, new JAXBElement<>(new QName(NS, "wpis"), WpisPelnyType.class, wpis));
+        assertTrue(xml.contains("<spolkiCywilne><spolkaCywilna><dataUstania/><dataWznowienia/></spolkaCywilna><spolkaCywilna/></spolkiCywilne>"), xml);
+        assertTrue(xml.contains("<zaprzestanieDzialalnosci><od/></zaprzestanieDzialalnosci><zawieszenieDzialalnosci/>"), xml);
+        WpisPelnyType back = ctx.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), WpisPelnyType.class).getValue();
+        assertEquals(wpis, back);
+    }
+
+    @Test
+    void entryStatusOutsideTheKnownValuesReadsAsNoStatusAndKeepsTheRest() throws JAXBException {
+        JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class);
+        DaneDodatkoweTyp dane = (DaneDodatkoweTyp) read(ctx, "<daneDodatkowe xmlns='" + NS + "'>"
+                + "<statusWpisu xmlns=''>AKTYWNY</statusWpisu><zakazProwadzeniaDG xmlns=''>BRAK</zakazProwadzeniaDG></daneDodatkowe>");
+        assertNull(dane.getStatusWpisu());
+        assertEquals("BRAK", dane.getZakazProwadzeniaDG());
+    }
+}
