@@ -1,6 +1,9 @@
 package pl.gov.telbelia.xsd.csizs.pi.ceidg.v2;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -56,6 +59,31 @@ public class DanePodstawoweTyp implements Serializable
     {
 
         private final static long serialVersionUID = 1L;
+        // The entries (WpisType) that the basic data list.
+        protected List<WpisType> wpis;
+
+        public List<WpisType> getWpis() {
+            if (wpis == null) {
+                wpis = new ArrayList<WpisType>();
+            }
+            return this.wpis;
+        }
+
+        public DanePodstawoweTyp.Wpisy withWpis(WpisType... values) {
+            if (values != null) {
+                for (WpisType value: values) {
+                    getWpis().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DanePodstawoweTyp.Wpisy withWpis(Collection<WpisType> values) {
+            if (values != null) {
+                getWpis().addAll(values);
+            }
+            return this;
+        }
 
         public String toString() {
             return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);

@@ -56,6 +56,21 @@ public class OdpowiedzUdostepnianieDanychCeidgTyp implements Serializable
     {
 
         private final static long serialVersionUID = 1L;
+        // The full entry that the answer's full data (DanePelne) carries.
+        protected WpisPelnyType wpis;
+
+        public WpisPelnyType getWpis() {
+            return wpis;
+        }
+
+        public void setWpis(WpisPelnyType value) {
+            this.wpis = value;
+        }
+
+        public OdpowiedzUdostepnianieDanychCeidgTyp.DanePelne withWpis(WpisPelnyType value) {
+            setWpis(value);
+            return this;
+        }
 
         public String toString() {
             return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);

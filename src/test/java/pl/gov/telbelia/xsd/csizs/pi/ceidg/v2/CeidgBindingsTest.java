@@ -67,8 +67,11 @@ class CeidgBindingsTest {
         assertTrue(xml.contains("<dataRozpoczeciaDG>2015-03-02</dataRozpoczeciaDG>"), xml);
         assertEquals(dodatkowe, read(ctx, xml));
 
-        DanePodstawoweTyp podstawowe = OF.createDanePodstawoweTyp().withWpisy(OF.createDanePodstawoweTypWpisy());
-        assertEquals(podstawowe, read(ctx, write(ctx, OF.createDanePodstawowe(podstawowe))));
+        DanePodstawoweTyp podstawowe = OF.createDanePodstawoweTyp().withWpisy(OF.createDanePodstawoweTypWpisy()
+                .withWpis(OF.createWpisType().withZawieszenieDzialalnosci(OF.createWpisTypeZawieszenieDzialalnosci()), OF.createWpisType()));
+        xml = write(ctx, OF.createDanePodstawowe(podstawowe));
+        assertTrue(xml.contains("<wpisy><wpis><zawieszenieDzialalnosci/></wpis><wpis/></wpisy>"), xml);
+        assertEquals(podstawowe, read(ctx, xml));
     }
 
     @Test
@@ -95,12 +98,13 @@ class CeidgBindingsTest {
                 .withWznowienieDzialalnosci(OF.createWpisPelnyTypeWznowienieDzialalnosci().withOd(OF.createWpisPelnyTypeWznowienieDzialalnosciOd()))
                 .withZaprzestanieDzialalnosci(OF.createWpisPelnyTypeZaprzestanieDzialalnosci().withOd(OF.createWpisPelnyTypeZaprzestanieDzialalnosciOd()))
                 .withZawieszenieDzialalnosci(OF.createWpisPelnyTypeZawieszenieDzialalnosci());
-        // the schema part here declares no element of this type, so the entry travels under a name of our own
-        String xml = write(ctx, new JAXBElement<>(new QName(NS, "wpis"), WpisPelnyType.class, wpis));
+        KodpUdostepnianieDanychCeidgTyp odpowiedz = OF.createKodpUdostepnianieDanychCeidgTyp().withOdpowiedz(OF.createOdpowiedzUdostepnianieDanychCeidgTyp()
+                .withDanePelne(OF.createOdpowiedzUdostepnianieDanychCeidgTypDanePelne().withWpis(wpis)));
+        String xml = write(ctx, OF.createKodpUdostepnianieDanychCeidg(odpowiedz));
+        assertTrue(xml.contains("<danePelne><wpis><dokumentacjaRachunkowa>"), xml);
         assertTrue(xml.contains("<spolkiCywilne><spolkaCywilna><dataUstania/><dataWznowienia/></spolkaCywilna><spolkaCywilna/></spolkiCywilne>"), xml);
         assertTrue(xml.contains("<zaprzestanieDzialalnosci><od/></zaprzestanieDzialalnosci><zawieszenieDzialalnosci/>"), xml);
-        WpisPelnyType back = ctx.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), WpisPelnyType.class).getValue();
-        assertEquals(wpis, back);
+        assertEquals(odpowiedz, read(ctx, xml));
     }
 
     @Test
