@@ -1,0 +1,50 @@
+package pl.gov.telbelia.xsd.csizs.cbb.rb.wyrcbb.v4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * <p>Java class for WyroznikCBBType complex type.
+ * <p>Base of the CBB object identifiers: the type of the wyroznikCBBBase element, for which the
+ * wyroznikCBB... elements of the subclasses listed in @XmlSeeAlso substitute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WyroznikCBBType")
+@XmlSeeAlso({
+    WyroznikCBBDaneAdresoweType.class,
+    WyroznikCBBDecyzjiType.class,
+    WyroznikCBBDokumentuTozsamosciType.class,
+    WyroznikCBBOsobyType.class,
+    WyroznikCBBPieczyZastepczejType.class,
+    WyroznikCBBSwiadczeniaType.class,
+    WyroznikCBBWnioskuType.class
+})
+public class WyroznikCBBType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}
