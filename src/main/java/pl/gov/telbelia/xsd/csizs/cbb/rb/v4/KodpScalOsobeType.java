@@ -1,0 +1,67 @@
+package pl.gov.telbelia.xsd.csizs.cbb.rb.v4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * <p>Java class for KodpScalOsobeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KodpScalOsobeType", propOrder = {
+    "stan"
+})
+public class KodpScalOsobeType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StanScalaniaOsobyType stan;
+
+    /**
+     * Gets the value of the stan property.
+     * 
+     */
+    public StanScalaniaOsobyType getStan() {
+        return stan;
+    }
+
+    /**
+     * Sets the value of the stan property.
+     * 
+     */
+    public void setStan(StanScalaniaOsobyType value) {
+        this.stan = value;
+    }
+
+    public KodpScalOsobeType withStan(StanScalaniaOsobyType value) {
+        setStan(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}
