@@ -5,6 +5,10 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+// The v3 types whose content is the same as in v2 are the v2 classes: this import supplies every
+// type below that has no class of its own in this package (a class of this package wins).
+import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.*;
+
 /**
  * This object contains factory methods for each Java content interface and Java
  * element interface generated in the pl.gov.telbelia.xsd.csizs.pi.pesel.v3 package.

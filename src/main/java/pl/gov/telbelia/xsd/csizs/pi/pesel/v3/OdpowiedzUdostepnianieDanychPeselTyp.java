@@ -14,6 +14,8 @@ import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
+import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.DaneOsobyTyp;
+
 /**
  * Number of results and data fields value of individual (based on it's PESEL) matching the search criteria.
  * 

@@ -1,0 +1,40 @@
+package pl.gov.telbelia.xsd.csizs.pi.pesel.v2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * <p>Java class for DaneOsobyTyp complex type.
+ * 
+ * <p>One person in the answer to a data request (OdpowiedzUdostepnianieDanychPeselTyp). The code names none of its elements, so it holds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneOsobyTyp", namespace = "http://telbelia.gov.pl/xsd/csizs/pi/pesel/v2")
+public class DaneOsobyTyp implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}
