@@ -36,7 +36,7 @@ public interface UslugiPESELPort {
      * 
      * @param kzadWeryfikacjaOsobyWPesel
      * @return
-     *     returns pl.gov.telbelia.xsd.csizs.pi.pesel.v3.KodpWeryfikacjaOsobyWPeselTyp
+     *     returns pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KodpWeryfikacjaOsobyWPeselTyp
      */
     @WebMethod(operationName = "weryfikujOsobe", action = "http://telbelia.gov.pl/wsdl/csizs/pi/pesel/v3/weryfikujOsobe")
     @WebResult(name = "KodpWeryfikacjaOsobyWPesel", targetNamespace = "http://telbelia.gov.pl/xsd/csizs/pi/pesel/v3", partName = "out")
@@ -49,7 +49,7 @@ public interface UslugiPESELPort {
      * 
      * @param kzadUdostepnianieDanychPesel
      * @return
-     *     returns pl.gov.telbelia.xsd.csizs.pi.pesel.v3.KodpUdostepnienieDanychPeselTyp
+     *     returns pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KodpUdostepnienieDanychPeselTyp
      */
     @WebMethod(operationName = "udostepnijDaneOsoby", action = "http://telbelia.gov.pl/wsdl/csizs/pi/pesel/v3/udostepnijDaneOsoby")
     @WebResult(name = "KodpUdostepnienieDanychPesel", targetNamespace = "http://telbelia.gov.pl/xsd/csizs/pi/pesel/v3", partName = "out")
