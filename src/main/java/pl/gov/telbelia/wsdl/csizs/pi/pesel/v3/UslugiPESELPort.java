@@ -7,10 +7,10 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
-import pl.gov.telbelia.xsd.csizs.pi.pesel.v3.KodpUdostepnienieDanychPeselTyp;
-import pl.gov.telbelia.xsd.csizs.pi.pesel.v3.KodpWeryfikacjaOsobyWPeselTyp;
-import pl.gov.telbelia.xsd.csizs.pi.pesel.v3.KzadUdostepnianieDanychPeselTyp;
-import pl.gov.telbelia.xsd.csizs.pi.pesel.v3.KzadWeryfikacjaOsobyWPeselTyp;
+import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KodpUdostepnienieDanychPeselTyp;
+import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KodpWeryfikacjaOsobyWPeselTyp;
+import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KzadUdostepnianieDanychPeselTyp;
+import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KzadWeryfikacjaOsobyWPeselTyp;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v3.ObjectFactory;
 
 /**
@@ -36,7 +36,7 @@ public interface UslugiPESELPort {
      * 
      * @param kzadWeryfikacjaOsobyWPesel
      * @return
-     *     returns pl.gov.telbelia.xsd.csizs.pi.pesel.v3.KodpWeryfikacjaOsobyWPeselTyp
+     *     returns pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KodpWeryfikacjaOsobyWPeselTyp
      */
     @WebMethod(operationName = "weryfikujOsobe", action = "http://telbelia.gov.pl/wsdl/csizs/pi/pesel/v3/weryfikujOsobe")
     @WebResult(name = "KodpWeryfikacjaOsobyWPesel", targetNamespace = "http://telbelia.gov.pl/xsd/csizs/pi/pesel/v3", partName = "out")
@@ -49,7 +49,7 @@ public interface UslugiPESELPort {
      * 
      * @param kzadUdostepnianieDanychPesel
      * @return
-     *     returns pl.gov.telbelia.xsd.csizs.pi.pesel.v3.KodpUdostepnienieDanychPeselTyp
+     *     returns pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KodpUdostepnienieDanychPeselTyp
      */
     @WebMethod(operationName = "udostepnijDaneOsoby", action = "http://telbelia.gov.pl/wsdl/csizs/pi/pesel/v3/udostepnijDaneOsoby")
     @WebResult(name = "KodpUdostepnienieDanychPesel", targetNamespace = "http://telbelia.gov.pl/xsd/csizs/pi/pesel/v3", partName = "out")
