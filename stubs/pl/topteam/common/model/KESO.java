@@ -4,21 +4,16 @@
  */
 package pl.topteam.common.model;
 
-import java.io.Serializable;
-import java.util.Objects;
-
 /**
  * A location code (Kod-lokalizacji) built on the territorial register: voivodeship (2 digits),
  * county (4 digits) or commune with its kind (7 digits).
  */
-public final class KESO implements Serializable {
+public final class KESO extends Kod {
 
     private static final long serialVersionUID = 1L;
 
-    private final String value;
-
     private KESO(String value) {
-        this.value = value;
+        super(value);
     }
 
     /**
@@ -30,20 +25,5 @@ public final class KESO implements Serializable {
             throw new IllegalArgumentException("Not a location code: " + text);
         }
         return new KESO(code);
-    }
-
-    @Override
-    public boolean equals(Object that) {
-        return that instanceof KESO && ((KESO) that).value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(value);
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }

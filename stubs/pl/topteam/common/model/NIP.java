@@ -4,24 +4,19 @@
  */
 package pl.topteam.common.model;
 
-import java.io.Serializable;
-import java.util.Objects;
-
 /**
  * A Polish tax identification number (NIP): ten digits, the last one a check digit (the weighted
  * sum of the first nine, weights 6, 5, 7, 2, 3, 4, 5, 6, 7, modulo 11). Dashes and spaces between
  * the digits are allowed on reading and dropped.
  */
-public final class NIP implements Serializable {
+public final class NIP extends Kod {
 
     private static final long serialVersionUID = 1L;
 
     private static final int[] WEIGHTS = {6, 5, 7, 2, 3, 4, 5, 6, 7};
 
-    private final String value;
-
     private NIP(String value) {
-        this.value = value;
+        super(value);
     }
 
     /**
@@ -40,20 +35,5 @@ public final class NIP implements Serializable {
             throw new IllegalArgumentException("Wrong NIP check digit: " + text);
         }
         return new NIP(digits);
-    }
-
-    @Override
-    public boolean equals(Object that) {
-        return that instanceof NIP && ((NIP) that).value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(value);
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }

@@ -4,22 +4,17 @@
  */
 package pl.topteam.common.model;
 
-import java.io.Serializable;
-import java.util.Objects;
-
 /**
  * A code of the statistical nomenclature of territorial units (NTS). Each level adds digits to the
  * one above: region (1 digit), voivodeship (3), subregion (5), county (7), commune with its kind
  * (10).
  */
-public final class NTS implements Serializable {
+public final class NTS extends Kod {
 
     private static final long serialVersionUID = 1L;
 
-    private final String value;
-
     private NTS(String value) {
-        this.value = value;
+        super(value);
     }
 
     /**
@@ -31,20 +26,5 @@ public final class NTS implements Serializable {
             throw new IllegalArgumentException("Not an NTS code: " + text);
         }
         return new NTS(code);
-    }
-
-    @Override
-    public boolean equals(Object that) {
-        return that instanceof NTS && ((NTS) that).value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(value);
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }
