@@ -12,6 +12,10 @@ import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
+import pl.telbelia.piu.rd.ps_u._1.GminaDzielnicaTyp;
+import pl.telbelia.piu.rd.ps_u._1.MiejscowoscTyp;
+import pl.telbelia.piu.rd.ps_u._1.UlicaTyp;
+
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AdresJednostkiOrganizacyjnejTyp", namespace = "http://piu.telbelia.pl/rd/PS_1/1/", propOrder = {
     "kodPocztowy",

@@ -15,8 +15,8 @@ import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
-import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.KodowanieTyp;
-import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.RodzajTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2008._05._09.KodowanieTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2008._05._09.RodzajTyp;
 import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.ZalacznikiTyp;
 import pl.topteam.pomost.integracja.FuzzyLocalDateAdapter;
 

@@ -12,6 +12,10 @@ import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
+import pl.telbelia.piu.rd.ps_u._1.GminaDzielnicaTyp;
+import pl.telbelia.piu.rd.ps_u._1.MiejscowoscTyp;
+import pl.telbelia.piu.rd.ps_u._1.UlicaTyp;
+
 /**
  * <p>
  * Adres zamieszkania wnioskodawcy w Polsce / za granicą

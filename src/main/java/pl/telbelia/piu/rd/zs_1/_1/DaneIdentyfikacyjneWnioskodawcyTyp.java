@@ -12,7 +12,7 @@ import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
-import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+import pl.gov.fenvoro.xml.schematy.osoba._2008._05._09.NazwiskoTyp;
 
 /**
  * <p>

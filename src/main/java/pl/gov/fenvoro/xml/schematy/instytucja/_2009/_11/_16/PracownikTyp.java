@@ -15,9 +15,9 @@ import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
-import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.KontaktTyp;
+import pl.gov.fenvoro.xml.schematy.osoba._2008._05._09.KontaktTyp;
 import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.IdOsobyTyp;
-import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
+import pl.gov.fenvoro.xml.schematy.osoba._2008._05._09.NazwiskoTyp;
 
 /**
  * JAXB reads and writes the fields directly and skips the getters and setters, so the lazy list

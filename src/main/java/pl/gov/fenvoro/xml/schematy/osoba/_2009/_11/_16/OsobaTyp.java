@@ -16,7 +16,8 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
 import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.AdresTyp;
-import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.KontaktTyp;
+import pl.gov.fenvoro.xml.schematy.osoba._2008._05._09.KontaktTyp;
+import pl.gov.fenvoro.xml.schematy.osoba._2008._05._09.NazwiskoTyp;
 
 /**
  *

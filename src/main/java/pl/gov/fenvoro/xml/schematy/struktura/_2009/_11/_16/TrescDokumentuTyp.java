@@ -13,6 +13,9 @@ import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
+import pl.gov.fenvoro.xml.schematy.struktura._2008._05._09.KodowanieTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2008._05._09.RodzajTyp;
+
 /**
  * Abstract base for document content. JAXB cannot create it directly, so incoming XML must resolve
  * to one of the subclasses in XmlSeeAlso. Listing them there also adds them to any context built

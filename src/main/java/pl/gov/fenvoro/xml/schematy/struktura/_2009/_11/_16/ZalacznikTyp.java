@@ -13,6 +13,8 @@ import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
+import pl.gov.fenvoro.xml.schematy.struktura._2008._05._09.ZalacznikKodowanieTyp;
+
 /**
  * FIELD access binds the fields directly, so setters are bypassed during unmarshalling. propOrder
  * puts DaneZalacznika before OpisZalacznika and must name fields, or the context fails to build.
