@@ -2,10 +2,10 @@ package pl.gov.fenvoro.xml.schematy.struktura;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static pl.gov.fenvoro.xml.schematy.Xml.nodes;
-import static pl.gov.fenvoro.xml.schematy.Xml.read;
-import static pl.gov.fenvoro.xml.schematy.Xml.text;
-import static pl.gov.fenvoro.xml.schematy.Xml.write;
+import static pl.topteam.pomost.integracja.Xml.nodes;
+import static pl.topteam.pomost.integracja.Xml.read;
+import static pl.topteam.pomost.integracja.Xml.text;
+import static pl.topteam.pomost.integracja.Xml.write;
 
 import java.time.LocalDate;
 

@@ -23,7 +23,7 @@ import org.w3._2000._09.xmldsig_.SignatureType;
 import org.w3._2000._09.xmldsig_.SignatureValueType;
 import org.w3._2000._09.xmldsig_.SignedInfoType;
 
-import pl.gov.fenvoro.xml.schematy.Xml;
+import pl.topteam.pomost.integracja.Xml;
 import pl.gov.fenvoro.xml.schematy.struktura._2008._05._09.OpisDokumentuTyp;
 import pl.gov.fenvoro.xml.schematy.upo._2008._05._09.DokumentTyp;
 import pl.gov.fenvoro.xml.schematy.upo._2008._05._09.IdentyfikatorPodmiotuTyp;

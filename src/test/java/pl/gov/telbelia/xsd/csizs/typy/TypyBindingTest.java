@@ -2,9 +2,9 @@ package pl.gov.telbelia.xsd.csizs.typy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static pl.topteam.pomost.integracja.Xml.read;
+import static pl.topteam.pomost.integracja.Xml.write;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.time.LocalDate;
 import java.time.Year;
 import java.time.YearMonth;
@@ -12,7 +12,6 @@ import java.time.YearMonth;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,12 +20,9 @@ class TypyBindingTest {
 
     private static <T> String roundTrip(Class<?> factory, String ns, Class<T> type, T value) throws Exception {
         JAXBContext ctx = JAXBContext.newInstance(factory);
-        StringWriter out = new StringWriter();
-        ctx.createMarshaller().marshal(new JAXBElement<>(new QName(ns, "wartosc"), type, value), out);
-        JAXBElement<T> back = ctx.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(out.toString())), type);
-        assertEquals(value, back.getValue());
-        return out.toString();
+        String xml = write(ctx, new JAXBElement<>(new QName(ns, "wartosc"), type, value));
+        assertEquals(value, read(ctx, xml, type));
+        return xml;
     }
 
     @Test

@@ -2,13 +2,12 @@ package pl.gov.telbelia.xsd.csizs.pi.ac.v2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static pl.topteam.pomost.integracja.Xml.readValue;
+import static pl.topteam.pomost.integracja.Xml.write;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.time.LocalDate;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 
 import org.junit.jupiter.api.Test;
@@ -17,16 +16,6 @@ import pl.gov.telbelia.xsd.csizs.pi.v2.KontekstTyp;
 import pl.gov.telbelia.xsd.csizs.pi.v2.UzytkownikTyp;
 
 class AcBindingsTest {
-
-    private static String write(JAXBContext ctx, Object element) throws JAXBException {
-        StringWriter out = new StringWriter();
-        ctx.createMarshaller().marshal(element, out);
-        return out.toString();
-    }
-
-    private static Object read(JAXBContext ctx, String xml) throws JAXBException {
-        return ((JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
-    }
 
     @Test
     void requestForAnAllowanceAndTheAnswerGoToXmlAndBack() throws JAXBException {
@@ -43,11 +32,11 @@ class AcBindingsTest {
         assertTrue(xml.contains("<kWymPes><pesel>85010112345</pesel>"), xml);
         assertTrue(xml.contains("<dataUrodzenia>1985-01-01</dataUrodzenia>"), xml);
         assertTrue(xml.contains("<zakresDanych><pobieranyZasilek>true</pobieranyZasilek><ubezpieczenieZdrowotne>false"), xml);
-        assertEquals(zadanie, read(ctx, xml));
+        assertEquals(zadanie, readValue(ctx, xml));
 
         KodpUdostepnianieDanychACTyp odpowiedz = of.createKodpUdostepnianieDanychACTyp();
         xml = write(ctx, of.createKodpUdostepnianieDanychAC(odpowiedz));
         assertTrue(xml.contains(":kodpUdostepnianieDanychAC "), xml);
-        assertEquals(odpowiedz, read(ctx, xml));
+        assertEquals(odpowiedz, readValue(ctx, xml));
     }
 }

@@ -2,9 +2,9 @@ package pl.gov.telbelia.xsd.csizs.pi.ac.v3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static pl.topteam.pomost.integracja.Xml.read;
+import static pl.topteam.pomost.integracja.Xml.write;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
@@ -12,7 +12,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,11 +26,9 @@ class ZasilekBindingTest {
                 .withOkresObowiazywania(new OkresDatyOdDoTyp().withDataOd(LocalDate.of(2023, 4, 1)).withDataDo(LocalDate.of(2023, 9, 30)))
                 .withKwotaBrutto(new BigDecimal("1586.50")).withStatus("WYPLACONY").withZrodlo(new PlacowkaUPTyp());
 
-        StringWriter out = new StringWriter();
-        ctx.createMarshaller().marshal(new JAXBElement<>(new QName("zasilek"), ZasilekTyp.class, zasilek), out);
-        String xml = out.toString();
+        String xml = write(ctx, new JAXBElement<>(new QName("zasilek"), ZasilekTyp.class, zasilek));
         assertTrue(xml.contains("<okresObowiazywania><dataOd>2023-04-01</dataOd><dataDo>2023-09-30</dataDo></okresObowiazywania>"
                 + "<kwotaBrutto>1586.50</kwotaBrutto><status>WYPLACONY</status><zrodlo/>"), xml);
-        assertEquals(zasilek, ctx.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), ZasilekTyp.class).getValue());
+        assertEquals(zasilek, read(ctx, xml, ZasilekTyp.class));
     }
 }

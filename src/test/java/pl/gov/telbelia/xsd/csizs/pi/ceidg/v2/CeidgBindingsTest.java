@@ -4,35 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.time.LocalDate;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
-import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
 import pl.gov.telbelia.xsd.csizs.pi.v2.KontekstTyp;
 import pl.gov.telbelia.xsd.csizs.pi.v2.UzytkownikTyp;
+import static pl.topteam.pomost.integracja.Xml.readValue;
+import static pl.topteam.pomost.integracja.Xml.write;
 
 class CeidgBindingsTest {
 
     private static final String NS = "http://telbelia.gov.pl/xsd/csizs/pi/ceidg/v2";
     private static final ObjectFactory OF = new ObjectFactory();
-
-    private static String write(JAXBContext ctx, Object element) throws JAXBException {
-        StringWriter out = new StringWriter();
-        ctx.createMarshaller().marshal(element, out);
-        return out.toString();
-    }
-
-    private static Object read(JAXBContext ctx, String xml) throws JAXBException {
-        return ((JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
-    }
 
     @Test
     void requestAndAnswerGoToXmlAndBack() throws JAXBException {
@@ -49,7 +36,7 @@ class CeidgBindingsTest {
         // own local elements are unqualified; the shared context's children carry the pi/v2 namespace
         assertTrue(xml.contains("<kontekst>") && xml.contains("<kryteriaWymPelneDane/>"), xml);
         assertTrue(xml.contains(":jednostkaTerenowaKod>146501<"), xml);
-        assertEquals(zadanie, read(ctx, xml));
+        assertEquals(zadanie, readValue(ctx, xml));
 
         KodpUdostepnianieDanychCeidgTyp odpowiedz = OF.createKodpUdostepnianieDanychCeidgTyp()
                 .withOdpowiedz(OF.createOdpowiedzUdostepnianieDanychCeidgTyp()
@@ -57,7 +44,7 @@ class CeidgBindingsTest {
                 .withStatusOdpowiedzi(1);
         xml = write(ctx, OF.createKodpUdostepnianieDanychCeidg(odpowiedz));
         assertTrue(xml.contains("<Odpowiedz><danePelne/></Odpowiedz><statusOdpowiedzi>1</statusOdpowiedzi>"), xml);
-        assertEquals(odpowiedz, read(ctx, xml));
+        assertEquals(odpowiedz, readValue(ctx, xml));
 
         DaneDodatkoweTyp dodatkowe = OF.createDaneDodatkoweTyp()
                 .withDataRozpoczeciaDG(LocalDate.of(2015, 3, 2)).withDataWznowieniaDG(LocalDate.of(2020, 1, 7))
@@ -65,13 +52,13 @@ class CeidgBindingsTest {
                 .withMalzenskaWspolnoscMajatkowa("NIE").withZakazProwadzeniaDG("BRAK");
         xml = write(ctx, OF.createDaneDodatkowe(dodatkowe));
         assertTrue(xml.contains("<dataRozpoczeciaDG>2015-03-02</dataRozpoczeciaDG>"), xml);
-        assertEquals(dodatkowe, read(ctx, xml));
+        assertEquals(dodatkowe, readValue(ctx, xml));
 
         DanePodstawoweTyp podstawowe = OF.createDanePodstawoweTyp().withWpisy(OF.createDanePodstawoweTypWpisy()
                 .withWpis(OF.createWpisType().withZawieszenieDzialalnosci(OF.createWpisTypeZawieszenieDzialalnosci()), OF.createWpisType()));
         xml = write(ctx, OF.createDanePodstawowe(podstawowe));
         assertTrue(xml.contains("<wpisy><wpis><zawieszenieDzialalnosci/></wpis><wpis/></wpisy>"), xml);
-        assertEquals(podstawowe, read(ctx, xml));
+        assertEquals(podstawowe, readValue(ctx, xml));
     }
 
     @Test
@@ -104,13 +91,13 @@ class CeidgBindingsTest {
         assertTrue(xml.contains("<danePelne><wpis><dokumentacjaRachunkowa>"), xml);
         assertTrue(xml.contains("<spolkiCywilne><spolkaCywilna><dataUstania/><dataWznowienia/></spolkaCywilna><spolkaCywilna/></spolkiCywilne>"), xml);
         assertTrue(xml.contains("<zaprzestanieDzialalnosci><od/></zaprzestanieDzialalnosci><zawieszenieDzialalnosci/>"), xml);
-        assertEquals(odpowiedz, read(ctx, xml));
+        assertEquals(odpowiedz, readValue(ctx, xml));
     }
 
     @Test
     void entryStatusOutsideTheKnownValuesReadsAsNoStatusAndKeepsTheRest() throws JAXBException {
         JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class);
-        DaneDodatkoweTyp dane = (DaneDodatkoweTyp) read(ctx, "<daneDodatkowe xmlns='" + NS + "'>"
+        DaneDodatkoweTyp dane = (DaneDodatkoweTyp) readValue(ctx, "<daneDodatkowe xmlns='" + NS + "'>"
                 + "<statusWpisu xmlns=''>AKTYWNY</statusWpisu><zakazProwadzeniaDG xmlns=''>BRAK</zakazProwadzeniaDG></daneDodatkowe>");
         assertNull(dane.getStatusWpisu());
         assertEquals("BRAK", dane.getZakazProwadzeniaDG());

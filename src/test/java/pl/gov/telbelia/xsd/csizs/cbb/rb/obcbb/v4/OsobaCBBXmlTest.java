@@ -5,14 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static pl.topteam.pomost.integracja.Xml.readValue;
+import static pl.topteam.pomost.integracja.Xml.write;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,10 +35,6 @@ class OsobaCBBXmlTest {
                 pl.gov.telbelia.xsd.csizs.cbb.rb.wyrcbb.v4.ObjectFactory.class,
                 pl.gov.telbelia.xsd.csizs.cbb.typy.v4.ObjectFactory.class,
                 pl.gov.telbelia.xsd.csizs.typy.v4.ObjectFactory.class);
-    }
-
-    static Object read(JAXBContext ctx, String xml) throws Exception {
-        return ((JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
     }
 
     @Test
@@ -66,9 +61,7 @@ class OsobaCBBXmlTest {
                         .withDataCzasOperacji(LocalDateTime.of(2024, 3, 1, 8, 0, 0, 250_000_000)))
                 .withPosiadaHistorie(true);
 
-        StringWriter out = new StringWriter();
-        ctx.createMarshaller().marshal(new ObjectFactory().createOsobaCBB(osoba), out);
-        String xml = out.toString();
+        String xml = write(ctx, new ObjectFactory().createOsobaCBB(osoba));
 
         // The inherited elements (who changed it last, whether it has history) come first; local
         // elements are unqualified, dictionary values carry their own typy namespace.
@@ -78,14 +71,14 @@ class OsobaCBBXmlTest {
                 + "<wyroznik/><dane><nazwisko>Kowalska</nazwisko>"), xml);
         assertTrue(xml.contains("<plec kod=\"K\" wersja=\"1\"><"), xml);
         assertTrue(xml.contains("<wniosek><dane><dataWplynieciaWniosku>2024-02-01</dataWplynieciaWniosku>"), xml);
-        assertEquals(osoba, read(ctx, xml));
+        assertEquals(osoba, readValue(ctx, xml));
     }
 
     @Test
     void readsWhatCbbSends() throws Exception {
         JAXBContext ctx = context();
         // Lenient dates, a flag left out, and a status mark where a modification mark is declared.
-        OsobaCBBType osoba = assertInstanceOf(OsobaCBBType.class, read(ctx,
+        OsobaCBBType osoba = assertInstanceOf(OsobaCBBType.class, readValue(ctx,
                 "<cbb:osobaCBB xmlns:cbb=\"" + OBCBB + "\" xmlns:t=\"http://telbelia.gov.pl/xsd/csizs/cbb/typy/v4\""
                 + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
                 + "<ostatniaZmiana xsi:type=\"t:ZnacznikStatusuType\"><idUzytkownika>cbb</idUzytkownika>"
@@ -104,7 +97,7 @@ class OsobaCBBXmlTest {
         assertNull(osoba.getPieczaZastepcza().getOstatniaZmiana());
 
         // The base of the CBB update fault: its description under kBladCbbBase.
-        BladCbbBaseType blad = assertInstanceOf(BladCbbBaseType.class, read(ctx,
+        BladCbbBaseType blad = assertInstanceOf(BladCbbBaseType.class, readValue(ctx,
                 "<t:kBladCbbBase xmlns:t=\"http://telbelia.gov.pl/xsd/csizs/cbb/typy/v4\"><opis>Brak osoby</opis>"
                 + "</t:kBladCbbBase>"));
         assertEquals("Brak osoby", blad.getOpis());

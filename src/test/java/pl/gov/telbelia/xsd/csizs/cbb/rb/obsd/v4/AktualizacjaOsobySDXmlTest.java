@@ -3,9 +3,9 @@ package pl.gov.telbelia.xsd.csizs.cbb.rb.obsd.v4;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static pl.topteam.pomost.integracja.Xml.readValue;
+import static pl.topteam.pomost.integracja.Xml.write;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -40,16 +40,6 @@ class AktualizacjaOsobySDXmlTest {
                 pl.gov.telbelia.xsd.csizs.cbb.rb.wyrsd.v4.ObjectFactory.class,
                 pl.gov.telbelia.xsd.csizs.cbb.typy.v4.ObjectFactory.class,
                 pl.gov.telbelia.xsd.csizs.typy.v4.ObjectFactory.class);
-    }
-
-    static String write(JAXBContext ctx, Object element) throws Exception {
-        StringWriter xml = new StringWriter();
-        ctx.createMarshaller().marshal(element, xml);
-        return xml.toString();
-    }
-
-    static Object read(JAXBContext ctx, String xml) throws Exception {
-        return ((JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
     }
 
     static PozSlownikowaType poz(String kod, String wartosc) {
@@ -96,11 +86,11 @@ class AktualizacjaOsobySDXmlTest {
         assertTrue(osobaXml.contains("\"><operacja><idUzytkownika>ops-1</idUzytkownika>"
                 + "<dataCzasOperacji>2024-03-01T10:15:30</dataCzasOperacji><operacja>AKTUALIZUJ</operacja>"), osobaXml);
         assertTrue(osobaXml.contains("<dataUrodzenia>1980-05-17</dataUrodzenia>"), osobaXml);
-        assertEquals(osoba, read(ctx, osobaXml));
+        assertEquals(osoba, readValue(ctx, osobaXml));
         for (JAXBElement<?> element : reszta) {
             String xml = write(ctx, element);
             assertTrue(xml.contains(":" + element.getName().getLocalPart() + " ") && xml.contains(OBSD), xml);
-            assertEquals(element.getValue(), read(ctx, xml), xml);
+            assertEquals(element.getValue(), readValue(ctx, xml), xml);
         }
     }
 
@@ -110,12 +100,12 @@ class AktualizacjaOsobySDXmlTest {
         String ns = " xmlns:sd=\"" + OBSD + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"";
         for (String obszar : List.of("FA", "PS", "SR")) {
             for (String obiekt : List.of("decyzja", "swiadczenie", "wniosek")) {
-                Object value = read(ctx, "<sd:" + obiekt + obszar + ns + "/>");
+                Object value = readValue(ctx, "<sd:" + obiekt + obszar + ns + "/>");
                 assertEquals(Character.toUpperCase(obiekt.charAt(0)) + obiekt.substring(1) + obszar + "Type",
                         value.getClass().getSimpleName());
             }
         }
-        Object wniosek = read(ctx, "<sd:wniosekSD" + ns + " xsi:type=\"sd:WniosekPSType\"><operacja>"
+        Object wniosek = readValue(ctx, "<sd:wniosekSD" + ns + " xsi:type=\"sd:WniosekPSType\"><operacja>"
                 + "<idUzytkownika>u</idUzytkownika><dataCzasOperacji>2024-03-01 10:15</dataCzasOperacji>"
                 + "<operacja>USUN</operacja></operacja><dane><dataWplynieciaWniosku> 01.02.2024 </dataWplynieciaWniosku>"
                 + "</dane></sd:wniosekSD>");

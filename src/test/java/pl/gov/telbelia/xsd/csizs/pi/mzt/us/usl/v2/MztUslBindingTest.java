@@ -3,9 +3,10 @@ package pl.gov.telbelia.xsd.csizs.pi.mzt.us.usl.v2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static pl.topteam.pomost.integracja.Xml.readElement;
+import static pl.topteam.pomost.integracja.Xml.write;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
@@ -30,16 +30,6 @@ class MztUslBindingTest {
 
     private static JAXBContext context() throws Exception {
         return JAXBContext.newInstance(ObjectFactory.class);
-    }
-
-    private static String write(JAXBContext ctx, Object element) throws Exception {
-        StringWriter out = new StringWriter();
-        ctx.createMarshaller().marshal(element, out);
-        return out.toString();
-    }
-
-    private static JAXBElement<?> read(JAXBContext ctx, String xml) throws Exception {
-        return (JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
     }
 
     private static DaneSystemuDzRodzinaType system() {
@@ -58,7 +48,7 @@ class MztUslBindingTest {
                 .withDaneSystemuDz(system());
 
         String xml = write(ctx, OF.createKzadZapiszDaneTeleAdrJednostkiRodzina(request));
-        JAXBElement<?> back = read(ctx, xml);
+        JAXBElement<?> back = readElement(ctx, xml);
 
         assertEquals(NS, back.getName().getNamespaceURI());
         assertEquals("KzadZapiszDaneTeleAdrJednostkiRodzina", back.getName().getLocalPart());
@@ -85,7 +75,7 @@ class MztUslBindingTest {
                 .withDaneSystemuDz(system());
 
         String xml = write(ctx, OF.createKodpPobierzDaneTeleAdrJednostkiRodzina(answer));
-        JAXBElement<?> back = read(ctx, xml);
+        JAXBElement<?> back = readElement(ctx, xml);
 
         assertEquals("KodpPobierzDaneTeleAdrJednostkiRodzina", back.getName().getLocalPart());
         assertEquals(answer, back.getValue());
@@ -109,7 +99,7 @@ class MztUslBindingTest {
             }
             Class<?> type = m.getParameterTypes()[0];
             JAXBElement<?> element = (JAXBElement<?>) m.invoke(OF, type.getConstructor().newInstance());
-            JAXBElement<?> back = read(ctx, write(ctx, element));
+            JAXBElement<?> back = readElement(ctx, write(ctx, element));
             assertEquals(element.getName(), back.getName());
             assertEquals(NS, back.getName().getNamespaceURI());
             assertEquals(type, back.getValue().getClass(), decl.name());

@@ -3,9 +3,9 @@ package pl.gov.telbelia.xsd.csizs.pi.zus.raport.sprawozdanie.z1CBBPS20171220;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static pl.topteam.pomost.integracja.Xml.write;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.time.LocalDate;
 
 import javax.xml.bind.JAXBContext;
@@ -55,16 +55,10 @@ class Z1CBBPSTest {
                         .withSprawyWToku(factory.createPrzesył().withWartoscBiezaca(7)));
     }
 
-    private static String write(Z1CBBPS report) throws JAXBException {
-        StringWriter xml = new StringWriter();
-        CONTEXT.createMarshaller().marshal(report, xml);
-        return xml.toString();
-    }
-
     @Test
     void reportGoesToXmlAndBack() throws JAXBException {
         Z1CBBPS report = report();
-        String xml = write(report);
+        String xml = write(CONTEXT, report);
 
         assertTrue(xml.contains("<Powiat Kod-lokalizacji=\"1465\" Kod-NTS=\"1271465\">Powiat</Powiat>"), xml);
         assertTrue(xml.contains("<Dane-jednostki-org Kod-lokalizacji=\"1465011\" Kod-NTS=\"1271465011\">"), xml);
@@ -79,7 +73,7 @@ class Z1CBBPSTest {
 
     @Test
     void lenientDatesAreReadAndBadCodesAreReported() throws JAXBException {
-        String xml = write(report())
+        String xml = write(CONTEXT, report())
                 .replace("<Data-utworzenia>2017-12-20</Data-utworzenia>", "<Data-utworzenia> 20.12.2017 </Data-utworzenia>")
                 .replace("<Data-wykonania>2017-12-21</Data-wykonania>", "<Data-wykonania>2017-12-21+01:00</Data-wykonania>")
                 .replace("Kod-lokalizacji=\"1465\"", "Kod-lokalizacji=\"14-65\"");

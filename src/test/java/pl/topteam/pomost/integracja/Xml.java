@@ -1,4 +1,4 @@
-package pl.gov.fenvoro.xml.schematy;
+package pl.topteam.pomost.integracja;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -6,6 +6,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
@@ -27,6 +28,16 @@ public final class Xml {
 
     public static <T> T read(JAXBContext ctx, String xml, Class<T> type) throws JAXBException {
         return ctx.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    }
+
+    /** Reads a document whose root is an element that the context declares. */
+    public static JAXBElement<?> readElement(JAXBContext ctx, String xml) throws JAXBException {
+        return (JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StringReader(xml));
+    }
+
+    /** The value of the declared root element of a document. */
+    public static Object readValue(JAXBContext ctx, String xml) throws JAXBException {
+        return readElement(ctx, xml).getValue();
     }
 
     public static NodeList nodes(String xml, String namespace, String name) {
