@@ -88,14 +88,7 @@ public class UslugiCBBPortStandIn implements UslugiCBBPort {
         }
     }
 
-    private static final class Komunikat {
-        final String uzytkownik;
-        final StanKomAktualizacjiBeneficjentaType stan;
-
-        Komunikat(String uzytkownik, StanKomAktualizacjiBeneficjentaType stan) {
-            this.uzytkownik = uzytkownik;
-            this.stan = stan;
-        }
+    private record Komunikat(String uzytkownik, StanKomAktualizacjiBeneficjentaType stan) {
     }
 
     @Resource
@@ -204,11 +197,11 @@ public class UslugiCBBPortStandIn implements UslugiCBBPort {
             throws BladIdentyfikacjiFault {
         String uzytkownik = uzytkownik();
         Komunikat k = request == null ? null : komunikaty.get(request.getIdKomunikatu());
-        if (k == null || !k.uzytkownik.equals(uzytkownik)) {
+        if (k == null || !k.uzytkownik().equals(uzytkownik)) {
             throw new BladIdentyfikacjiFault("no update " + (request == null ? null : request.getIdKomunikatu())
                     + " sent by " + uzytkownik, new KbladIdentyfikacjiType());
         }
-        return new KodpWynAktualizacjiBenefType().withStanKomunikatu(k.stan);
+        return new KodpWynAktualizacjiBenefType().withStanKomunikatu(k.stan());
     }
 
     @Override
