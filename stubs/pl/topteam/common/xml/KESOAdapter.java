@@ -4,22 +4,14 @@
  */
 package pl.topteam.common.xml;
 
-import javax.xml.bind.annotation.adapters.XmlAdapter;
-
 import pl.topteam.common.model.KESO;
 
 /**
  * Maps the XML text of a KESO code to {@link KESO} and back; an invalid code is refused.
  */
-public class KESOAdapter extends XmlAdapter<String, KESO> {
+public class KESOAdapter extends TekstAdapter<KESO> {
 
-    @Override
-    public KESO unmarshal(String text) {
-        return text == null ? null : KESO.valueOf(text);
-    }
-
-    @Override
-    public String marshal(KESO value) {
-        return value == null ? null : value.toString();
+    public KESOAdapter() {
+        super(KESO::valueOf);
     }
 }

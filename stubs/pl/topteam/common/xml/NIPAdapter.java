@@ -4,22 +4,14 @@
  */
 package pl.topteam.common.xml;
 
-import javax.xml.bind.annotation.adapters.XmlAdapter;
-
 import pl.topteam.common.model.NIP;
 
 /**
  * Maps the XML text of a NIP code to {@link NIP} and back; an invalid code is refused.
  */
-public class NIPAdapter extends XmlAdapter<String, NIP> {
+public class NIPAdapter extends TekstAdapter<NIP> {
 
-    @Override
-    public NIP unmarshal(String text) {
-        return text == null ? null : NIP.valueOf(text);
-    }
-
-    @Override
-    public String marshal(NIP value) {
-        return value == null ? null : value.toString();
+    public NIPAdapter() {
+        super(NIP::valueOf);
     }
 }

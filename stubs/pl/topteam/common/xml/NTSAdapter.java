@@ -4,22 +4,14 @@
  */
 package pl.topteam.common.xml;
 
-import javax.xml.bind.annotation.adapters.XmlAdapter;
-
 import pl.topteam.common.model.NTS;
 
 /**
  * Maps the XML text of a NTS code to {@link NTS} and back; an invalid code is refused.
  */
-public class NTSAdapter extends XmlAdapter<String, NTS> {
+public class NTSAdapter extends TekstAdapter<NTS> {
 
-    @Override
-    public NTS unmarshal(String text) {
-        return text == null ? null : NTS.valueOf(text);
-    }
-
-    @Override
-    public String marshal(NTS value) {
-        return value == null ? null : value.toString();
+    public NTSAdapter() {
+        super(NTS::valueOf);
     }
 }
