@@ -8,6 +8,8 @@ import static pl.topteam.pomost.integracja.Xml.text;
 import static pl.topteam.pomost.integracja.Xml.write;
 
 import java.time.LocalDate;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -15,6 +17,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.NodeList;
 
 import pl.gov.fenvoro.xml.schematy.osoba._2008._05._09.NazwiskoTyp;
 import pl.gov.fenvoro.xml.schematy.osoba._2008._05._09.RodzajCzlonuTyp;
@@ -44,15 +47,18 @@ import pl.telbelia.piu.rd.ps_u._1.TrescDokumentuTyp;
 import pl.telbelia.piu.rd.ps_u._1.UlicaTyp;
 import pl.telbelia.piu.rd.ps_u._1.ZalaczoneDokumentyTyp;
 import pl.telbelia.piu.rd.zs_5._1.AdresJednostkiProwadzacejPostepowanieTyp;
+import pl.telbelia.piu.rd.zs_5._1.AdresJednostkiWydajacejDecyzjeTyp;
 import pl.telbelia.piu.rd.zs_5._1.AdresZamieszkaniaOsobyTyp;
 import pl.telbelia.piu.rd.zs_5._1.DaneIdentyfikacyjneOsobyTyp;
 import pl.telbelia.piu.rd.zs_5._1.DokumentTyp;
 
-/** Job 4: a PS-U content and a ZS-5 document, with their identity and address parts. */
+/** Job 4: a PS-U content; ZS-1 and ZS-5 documents and a PS-1 content, with their identity and address parts. */
 class FormsTest {
 
     static final String PSU = "http://piu.telbelia.pl/rd/PS_U/1/";
     static final String ZS5 = "http://piu.telbelia.pl/rd/ZS_5/1/";
+    static final String ZS1 = "http://piu.telbelia.pl/rd/ZS_1/1/";
+    static final String PS1 = "http://piu.telbelia.pl/rd/PS_1/1/";
 
     static DaneIdentyfikacyjneTyp osoba(String imie, String nazwisko, PlecTyp plec) {
         return new DaneIdentyfikacyjneTyp().withImie(imie).withNazwisko(new NazwiskoTyp().withValue(nazwisko))
@@ -101,43 +107,72 @@ class FormsTest {
     }
 
     @Test
-    void zs5DocumentGoesToXmlAndBackWithItsIdentityAndAddressParts() throws JAXBException {
-        JAXBContext ctx = JAXBContext.newInstance(DokumentTyp.class, DaneIdentyfikacyjneOsobyTyp.class,
-                AdresZamieszkaniaOsobyTyp.class, AdresJednostkiProwadzacejPostepowanieTyp.class);
-        DokumentTyp dokument = new DokumentTyp()
+    void formDocumentsCarryTheirIdentityAndAddressPartsToXmlAndBack() throws JAXBException {
+        JAXBContext ctx = JAXBContext.newInstance(DokumentTyp.class, pl.telbelia.piu.rd.zs_1._1.DokumentTyp.class,
+                pl.telbelia.piu.rd.ps_1._1.TrescDokumentuTyp.class);
+        DokumentTyp zs5 = new DokumentTyp()
                 .withOpisDokumentu(new OpisDokumentuTyp().withCID("zs5-1"))
                 .withDaneDokumentu(new DaneDokumentuTyp().withNaglowek(new NaglowekTyp().withNazwaDokumentu("ZS-5")))
                 .withTrescDokumentu(new pl.telbelia.piu.rd.zs_5._1.TrescDokumentuTyp()
+                        .withDaneIdentyfikacyjneOsoby(new DaneIdentyfikacyjneOsobyTyp().withPESEL("80010112345")
+                                .withNazwisko(new NazwiskoTyp().withValue("Nowak-Kowalska").withRodzajCzlonu(RodzajCzlonuTyp.DRUGI))
+                                .withImie("Ewa").withObywatelstwo("polskie").withSymbolPanstwa("PL"))
+                        .withAdresZamieszkaniaOsoby(new AdresZamieszkaniaOsobyTyp().withKodPocztowy("00-001")
+                                .withMiejscowosc(new MiejscowoscTyp().withValue("Warszawa").withKod("0918123"))
+                                .withGminaDzielnica(new GminaDzielnicaTyp().withValue("Śródmieście").withKod("1465108"))
+                                .withUlica(new UlicaTyp().withValue("Marszałkowska").withKod("12345")).withNumerDomu("10")
+                                .withAdresPocztyElektronicznej("ewa@example.org"))
+                        .withAdresJednostkiProwadzacejPostepowanie(new AdresJednostkiProwadzacejPostepowanieTyp()
+                                .withKodPocztowy("00-950").withMiejscowosc(new MiejscowoscTyp().withValue("Warszawa")).withNumerDomu("3"))
+                        .withAdresJednostkiWydajacejDecyzje(new AdresJednostkiWydajacejDecyzjeTyp()
+                                .withKodPocztowy("30-001").withMiejscowosc(new MiejscowoscTyp().withValue("Kraków")).withNumerDomu("9"))
                         .withRodzaj(RodzajTyp.DECYZJA).withFormat("text/xml").withKodowanie(KodowanieTyp.XML));
-        DaneIdentyfikacyjneOsobyTyp osoba = new DaneIdentyfikacyjneOsobyTyp().withPESEL("80010112345")
-                .withNazwisko(new NazwiskoTyp().withValue("Nowak-Kowalska").withRodzajCzlonu(RodzajCzlonuTyp.DRUGI))
-                .withImie("Ewa").withObywatelstwo("polskie").withSymbolPanstwa("PL");
-        AdresZamieszkaniaOsobyTyp adres = new AdresZamieszkaniaOsobyTyp().withKodPocztowy("00-001")
-                .withMiejscowosc(new MiejscowoscTyp().withValue("Warszawa").withKod("0918123"))
-                .withGminaDzielnica(new GminaDzielnicaTyp().withValue("Śródmieście").withKod("1465108"))
-                .withUlica(new UlicaTyp().withValue("Marszałkowska").withKod("12345")).withNumerDomu("10")
-                .withAdresPocztyElektronicznej("ewa@example.org");
-        AdresJednostkiProwadzacejPostepowanieTyp jednostka = new AdresJednostkiProwadzacejPostepowanieTyp()
-                .withKodPocztowy("00-950").withMiejscowosc(new MiejscowoscTyp().withValue("Warszawa")).withNumerDomu("3");
+        var zs1 = new pl.telbelia.piu.rd.zs_1._1.DokumentTyp().withTrescDokumentu(new pl.telbelia.piu.rd.zs_1._1.TrescDokumentuTyp()
+                .withDaneIdentyfikacyjneWnioskodawcy(new pl.telbelia.piu.rd.zs_1._1.DaneIdentyfikacyjneWnioskodawcyTyp()
+                        .withPESEL("75121254321").withImie("Adam").withNazwisko(new NazwiskoTyp().withValue("Wiśniewski")))
+                .withAdresZamieszkaniaWnioskodawcy(new pl.telbelia.piu.rd.zs_1._1.AdresZamieszkaniaWnioskodawcyTyp()
+                        .withKodPocztowy("20-001").withMiejscowosc(new MiejscowoscTyp().withValue("Lublin")).withNumerTelefonu("600100200"))
+                .withAdresJednostkiProwadzacejPostepowanie(new pl.telbelia.piu.rd.zs_1._1.AdresJednostkiProwadzacejPostepowanieTyp()
+                        .withKodPocztowy("20-950").withMiejscowosc(new MiejscowoscTyp().withValue("Lublin")).withNumerDomu("1"))
+                .withRodzaj(RodzajTyp.WNIOSEK).withFormat("text/xml").withKodowanie(KodowanieTyp.XML));
+        // PS-1 has no document type of its own: its content is written as the form's TrescDokumentu.
+        var ps1 = new pl.telbelia.piu.rd.ps_1._1.TrescDokumentuTyp()
+                .withAdresZamieszkaniaWnioskodawcy(new pl.telbelia.piu.rd.ps_1._1.AdresZamieszkaniaWnioskodawcyTyp()
+                        .withSymbolPanstwa("DE").withZagranicznyKodPocztowy("10115").withNazwaPanstwa("Niemcy"))
+                .withAdresJednostkiOrganizacyjnej(new pl.telbelia.piu.rd.ps_1._1.AdresJednostkiOrganizacyjnejTyp()
+                        .withKodPocztowy("80-001").withMiejscowosc(new MiejscowoscTyp().withValue("Gdańsk")))
+                .withRodzaj(RodzajTyp.WNIOSEK).withFormat("text/xml").withKodowanie(KodowanieTyp.XML);
 
-        String xml = write(ctx, new JAXBElement<>(new QName(ZS5, "Dokument"), DokumentTyp.class, dokument));
-        String osobaXml = write(ctx, new JAXBElement<>(new QName(ZS5, "DaneIdentyfikacyjneOsoby"), DaneIdentyfikacyjneOsobyTyp.class, osoba));
-        String adresXml = write(ctx, new JAXBElement<>(new QName(ZS5, "AdresZamieszkaniaOsoby"), AdresZamieszkaniaOsobyTyp.class, adres));
-        String jednostkaXml = write(ctx, new JAXBElement<>(new QName(ZS5, "AdresJednostki"), AdresJednostkiProwadzacejPostepowanieTyp.class, jednostka));
+        String zs5Xml = write(ctx, new JAXBElement<>(new QName(ZS5, "Dokument"), DokumentTyp.class, zs5));
+        String zs1Xml = write(ctx, new JAXBElement<>(new QName(ZS1, "Dokument"), pl.telbelia.piu.rd.zs_1._1.DokumentTyp.class, zs1));
+        String ps1Xml = write(ctx, new JAXBElement<>(new QName(PS1, "TrescDokumentu"), pl.telbelia.piu.rd.ps_1._1.TrescDokumentuTyp.class, ps1));
 
-        assertEquals(dokument, read(ctx, xml, DokumentTyp.class));
-        assertEquals(osoba, read(ctx, osobaXml, DaneIdentyfikacyjneOsobyTyp.class));
-        assertEquals(adres, read(ctx, adresXml, AdresZamieszkaniaOsobyTyp.class));
-        assertEquals(jednostka, read(ctx, jednostkaXml, AdresJednostkiProwadzacejPostepowanieTyp.class));
-        assertTrue(xml.contains("rodzaj=\"decyzja\""), xml);
+        assertEquals(zs5, read(ctx, zs5Xml, DokumentTyp.class));
+        assertEquals(zs1, read(ctx, zs1Xml, pl.telbelia.piu.rd.zs_1._1.DokumentTyp.class));
+        assertEquals(ps1, read(ctx, ps1Xml, pl.telbelia.piu.rd.ps_1._1.TrescDokumentuTyp.class));
+        assertTrue(zs5Xml.contains("rodzaj=\"decyzja\""), zs5Xml);
+        // Each part is the form's own element inside the content, the addresses in the content's order.
+        assertEquals("Ewa", text(zs5Xml, ZS5, "Imie"));
+        assertEquals(1, nodes(zs5Xml, ZS5, "AdresJednostkiWydajacejDecyzje").getLength());
+        assertEquals("00-001 00-950 30-001", kodyPocztowe(zs5Xml, ZS5));
+        assertEquals("Wiśniewski", text(zs1Xml, ZS1, "Nazwisko"));
+        assertEquals("20-001 20-950", kodyPocztowe(zs1Xml, ZS1));
+        assertEquals("10115", text(ps1Xml, PS1, "ZagranicznyKodPocztowy"));
+        assertEquals("Gdańsk", text(ps1Xml, PS1, "Miejscowosc"));
         // The address and surname parts joined to PS-U's and the osoba schema's classes are written
-        // under ZS-5's own element names, with their code and kind attributes.
-        assertEquals("Nowak-Kowalska", text(osobaXml, ZS5, "Nazwisko"));
-        assertTrue(osobaXml.contains("rodzajCzlonu=\"drugi\""), osobaXml);
-        assertEquals("Warszawa", text(adresXml, ZS5, "Miejscowosc"));
-        assertEquals("Śródmieście", text(adresXml, ZS5, "GminaDzielnica"));
-        assertEquals("Marszałkowska", text(adresXml, ZS5, "Ulica"));
-        assertEquals(0, nodes(adresXml, PSU, "*").getLength());
-        assertTrue(adresXml.contains("kod=\"0918123\""), adresXml);
+        // under the form's own element names, with their code and kind attributes.
+        assertEquals("Nowak-Kowalska", text(zs5Xml, ZS5, "Nazwisko"));
+        assertTrue(zs5Xml.contains("rodzajCzlonu=\"drugi\""), zs5Xml);
+        assertEquals("Śródmieście", text(zs5Xml, ZS5, "GminaDzielnica"));
+        assertEquals("Marszałkowska", text(zs5Xml, ZS5, "Ulica"));
+        for (String xml : new String[] {zs5Xml, zs1Xml, ps1Xml}) {
+            assertEquals(0, nodes(xml, PSU, "*").getLength(), xml);
+        }
+        assertTrue(zs5Xml.contains("kod=\"0918123\""), zs5Xml);
+    }
+
+    static String kodyPocztowe(String xml, String namespace) {
+        NodeList kody = nodes(xml, namespace, "KodPocztowy");
+        return IntStream.range(0, kody.getLength()).mapToObj(i -> kody.item(i).getTextContent()).collect(Collectors.joining(" "));
     }
 }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
@@ -16,17 +17,64 @@ import pl.gov.fenvoro.xml.schematy.struktura._2008._05._09.RodzajTyp;
 
 /**
  * The content of the ZS-1 form, one of the kinds that the 2009/11/16 struktura
- * TrescDokumentuTyp names. Nothing here tells of elements of its own, so it carries only the
- * inherited rodzaj, format and kodowanie attributes.
+ * TrescDokumentuTyp names. It holds the form's own parts, one element each, named as their types
+ * without Typ, after the inherited rodzaj, format and kodowanie attributes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TrescDokumentuTyp", namespace = "http://piu.telbelia.pl/rd/ZS_1/1/")
+@XmlType(name = "TrescDokumentuTyp", namespace = "http://piu.telbelia.pl/rd/ZS_1/1/", propOrder = {"daneIdentyfikacyjneWnioskodawcy", "adresZamieszkaniaWnioskodawcy", "adresJednostkiProwadzacejPostepowanie"
+})
 public class TrescDokumentuTyp
     extends pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.TrescDokumentuTyp
     implements Serializable
 {
 
     private final static long serialVersionUID = 1L;
+    @XmlElement(name = "DaneIdentyfikacyjneWnioskodawcy", namespace = "http://piu.telbelia.pl/rd/ZS_1/1/")
+    protected DaneIdentyfikacyjneWnioskodawcyTyp daneIdentyfikacyjneWnioskodawcy;
+    @XmlElement(name = "AdresZamieszkaniaWnioskodawcy", namespace = "http://piu.telbelia.pl/rd/ZS_1/1/")
+    protected AdresZamieszkaniaWnioskodawcyTyp adresZamieszkaniaWnioskodawcy;
+    @XmlElement(name = "AdresJednostkiProwadzacejPostepowanie", namespace = "http://piu.telbelia.pl/rd/ZS_1/1/")
+    protected AdresJednostkiProwadzacejPostepowanieTyp adresJednostkiProwadzacejPostepowanie;
+
+    public DaneIdentyfikacyjneWnioskodawcyTyp getDaneIdentyfikacyjneWnioskodawcy() {
+        return daneIdentyfikacyjneWnioskodawcy;
+    }
+
+    public void setDaneIdentyfikacyjneWnioskodawcy(DaneIdentyfikacyjneWnioskodawcyTyp value) {
+        this.daneIdentyfikacyjneWnioskodawcy = value;
+    }
+
+    public AdresZamieszkaniaWnioskodawcyTyp getAdresZamieszkaniaWnioskodawcy() {
+        return adresZamieszkaniaWnioskodawcy;
+    }
+
+    public void setAdresZamieszkaniaWnioskodawcy(AdresZamieszkaniaWnioskodawcyTyp value) {
+        this.adresZamieszkaniaWnioskodawcy = value;
+    }
+
+    public AdresJednostkiProwadzacejPostepowanieTyp getAdresJednostkiProwadzacejPostepowanie() {
+        return adresJednostkiProwadzacejPostepowanie;
+    }
+
+    public void setAdresJednostkiProwadzacejPostepowanie(AdresJednostkiProwadzacejPostepowanieTyp value) {
+        this.adresJednostkiProwadzacejPostepowanie = value;
+    }
+
+    // Each with-method sets the field on this instance and returns it. Nothing is copied.
+    public TrescDokumentuTyp withDaneIdentyfikacyjneWnioskodawcy(DaneIdentyfikacyjneWnioskodawcyTyp value) {
+        setDaneIdentyfikacyjneWnioskodawcy(value);
+        return this;
+    }
+
+    public TrescDokumentuTyp withAdresZamieszkaniaWnioskodawcy(AdresZamieszkaniaWnioskodawcyTyp value) {
+        setAdresZamieszkaniaWnioskodawcy(value);
+        return this;
+    }
+
+    public TrescDokumentuTyp withAdresJednostkiProwadzacejPostepowanie(AdresJednostkiProwadzacejPostepowanieTyp value) {
+        setAdresJednostkiProwadzacejPostepowanie(value);
+        return this;
+    }
 
     // Overridden so chaining keeps this subclass type.
     @Override
