@@ -1,6 +1,6 @@
 // Stand-in for the PESEL registry, which can't be had here: it holds a register of persons that its
-// caller fills (dodajOsobe) and answers both operations from it. udostepnijDaneOsoby answers one
-// entry for each person that matches the request's search criteria, with their count;
+// caller fills (dodajOsobe) and answers both operations from it. udostepnijDaneOsoby answers the
+// data it holds for each person that matches the request's search criteria, with their count;
 // weryfikujOsobe counts the persons that match the search criteria and, when asked to compare,
 // answers the disagreements between the items marked POROWNYWANIE and the register.
 package pl.gov.telbelia.wsdl.csizs.pi.pesel.v3;
@@ -17,7 +17,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.jws.WebService;
 
+import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.AdresZameldowaniaTyp;
+import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.AktualneImionaNazwiskaTyp;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.DaneOsobyTyp;
+import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.DaneUrodzeniaTyp;
+import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.DokumentTyp;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KodpUdostepnienieDanychPeselTyp;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KodpWeryfikacjaOsobyWPeselTyp;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KryteriaWeryfikacjaOsobyWPeselTyp;
@@ -67,9 +71,7 @@ public class UslugiPESELPortStandIn implements UslugiPESELPort {
         KodpUdostepnienieDanychPeselTyp kodp = new KodpUdostepnienieDanychPeselTyp();
         for (Map<String, String> osoba : osoby) {
             if (kryteria.stream().anyMatch(k -> k != null && pasuje(osoba, k))) {
-                // DaneOsobyTyp holds no element (the code names none), so each person found is an
-                // entry without content.
-                kodp.getDaneOsoby().add(new DaneOsobyTyp());
+                kodp.getDaneOsoby().add(daneOsoby(osoba));
             }
         }
         kodp.setLiczbaWynikow(kodp.getDaneOsoby().size());
@@ -101,6 +103,26 @@ public class UslugiPESELPortStandIn implements UslugiPESELPort {
             }
         }
         return kodp;
+    }
+
+    /** A person's data from what the register holds for them, read under the criteria's item names. */
+    private static DaneOsobyTyp daneOsoby(Map<String, String> osoba) {
+        String dataUrodzenia = osoba.get("dataUrodzenia");
+        String obywatelstwo = osoba.get("obywatelstwo");
+        return new DaneOsobyTyp().withPesel(osoba.get("pesel"))
+                .withAktualneImionaNazwiska(new AktualneImionaNazwiskaTyp().withImie1(osoba.get("imie1"))
+                        .withImie2(osoba.get("imie2")).withNazwisko1(osoba.get("nazwisko1")).withNazwisko2(osoba.get("nazwisko2")))
+                .withDaneUrodzenia(new DaneUrodzeniaTyp()
+                        .withDataUrodzenia(dataUrodzenia == null ? null : LocalDate.parse(dataUrodzenia))
+                        .withImieMatki(osoba.get("daneUrodzenia.imieMatki")).withImieOjca(osoba.get("daneUrodzenia.imieOjca"))
+                        .withMiejsceUrodzenia(osoba.get("daneUrodzenia.miejsceUrodzenia"))
+                        .withNazwiskoRodoweMatki(osoba.get("daneUrodzenia.nazwiskoRodoweMatki")))
+                .withAdresZameldowania(new AdresZameldowaniaTyp().withKodPocztowy(osoba.get("daneAdresowe.kodPocztowy"))
+                        .withMiejscowosc(osoba.get("daneAdresowe.miejscowosc")).withNrDomu(osoba.get("daneAdresowe.nrDomu"))
+                        .withNrLokalu(osoba.get("daneAdresowe.nrLokalu")).withTeryt(osoba.get("daneAdresowe.teryt"))
+                        .withUlica(osoba.get("daneAdresowe.ulica")))
+                .withDokument(new DokumentTyp().withSeriaNrDokumentu(osoba.get("seriaNrDokumentu")))
+                .withObywatelstwo(obywatelstwo == null ? null : Long.valueOf(obywatelstwo));
     }
 
     /** Whether the person has every search item of the criterion; a criterion with none fits no one. */

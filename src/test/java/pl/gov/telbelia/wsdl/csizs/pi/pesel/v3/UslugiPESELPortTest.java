@@ -16,11 +16,14 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.DaneOsobyTyp;
+import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.DataOperacjaTyp;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.ImieOperacjaTyp;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KodpUdostepnienieDanychPeselTyp;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KodpWeryfikacjaOsobyWPeselTyp;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KryteriaDaneAdresoweTyp;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KryteriaDaneAdresoweZPorowTyp;
+import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KryteriaDaneUrodzeniaTyp;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KryteriaWeryfikacjaOsobyWPeselTyp;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KryteriaWymDaneOsobyTyp;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.KryteriaWymDaneOsobyZPorowTyp;
@@ -59,6 +62,7 @@ class UslugiPESELPortTest {
         UslugiPESELPortStandIn standIn = new UslugiPESELPortStandIn()
                 .dodajOsobe(osoba(PESEL_JANA, "Jan", "Kowalski", LocalDate.of(1980, 1, 1))
                         .withImie2("Piotr")
+                        .withDaneUrodzenia(new KryteriaDaneUrodzeniaTyp().withImieMatki("Maria"))
                         .withDaneAdresowe(new KryteriaDaneAdresoweTyp().withMiejscowosc("Lublin").withUlica("Lipowa")))
                 .dodajOsobe(osoba(PESEL_ANNY, "Anna", "Kowalska", LocalDate.of(1985, 5, 5))
                         .withDaneAdresowe(new KryteriaDaneAdresoweTyp().withMiejscowosc("Lublin")));
@@ -71,13 +75,34 @@ class UslugiPESELPortTest {
     }
 
     @Test
-    void udostepniaDaneOsobyWskazanejKryteriami() {
+    void udostepniaDaneOsobyWskazanejPeselem() {
         KodpUdostepnienieDanychPeselTyp odpowiedz = rejestr.port().udostepnijDaneOsoby(new KzadUdostepnianieDanychPeselTyp()
-                .withKontekst(kontekst())
-                .withKryteriaWymDaneOsoby(osoba(null, "Anna", "Kowalska", LocalDate.of(1985, 5, 5))));
+                .withKontekst(kontekst()).withKryteriaWymPesel(new KryteriaWymPeselTyp().withPesel(pesel(PESEL_JANA))));
 
         assertEquals(1, odpowiedz.getLiczbaWynikow());
-        assertEquals(1, odpowiedz.getDaneOsoby().size());
+        DaneOsobyTyp jan = odpowiedz.getDaneOsoby().get(0);
+        assertEquals(PESEL_JANA, jan.getPesel());
+        assertEquals("Jan", jan.getAktualneImionaNazwiska().getImie1());
+        assertEquals("Piotr", jan.getAktualneImionaNazwiska().getImie2());
+        assertEquals("Kowalski", jan.getAktualneImionaNazwiska().getNazwisko1());
+        assertEquals(LocalDate.of(1980, 1, 1), jan.getDaneUrodzenia().getDataUrodzenia());
+        assertEquals("Maria", jan.getDaneUrodzenia().getImieMatki());
+        assertEquals("Lublin", jan.getAdresZameldowania().getMiejscowosc());
+        assertEquals("Lipowa", jan.getAdresZameldowania().getUlica());
+    }
+
+    @Test
+    void porownujeDateUrodzenia() {
+        KodpWeryfikacjaOsobyWPeselTyp zlaData = rejestr.port().weryfikujOsobe(weryfikacja(new KryteriaWymPeselZPorowTyp()
+                .withPesel(pesel(PESEL_ANNY)).withDataUrodzenia(data(LocalDate.of(1985, 5, 6)))));
+        // A right date agrees; the wrong first name beside it makes the results come back.
+        KodpWeryfikacjaOsobyWPeselTyp dobraData = rejestr.port().weryfikujOsobe(weryfikacja(new KryteriaWymPeselZPorowTyp()
+                .withPesel(pesel(PESEL_ANNY)).withDataUrodzenia(data(LocalDate.of(1985, 5, 5)))
+                .withImie1(new ImieOperacjaTyp().withImie("Ewa").withOperacja(POROWNYWANIE))));
+
+        assertEquals(NIEZGODNE, zlaData.getNiezgodnosci().get(0).getDaneOsoby().getDataUrodzenia());
+        assertEquals(ZGODNE, dobraData.getNiezgodnosci().get(0).getDaneOsoby().getDataUrodzenia());
+        assertEquals(NIEZGODNE, dobraData.getNiezgodnosci().get(0).getDaneOsoby().getImie1());
     }
 
     @Test
@@ -177,6 +202,10 @@ class UslugiPESELPortTest {
     private static KryteriaWymDaneOsobyTyp osoba(String pesel, String imie, String nazwisko, LocalDate dataUrodzenia) {
         return new KryteriaWymDaneOsobyTyp().withPesel(pesel == null ? null : pesel(pesel))
                 .withImie1(imie).withNazwisko1(nazwisko(nazwisko)).withDataUrodzenia(dataUrodzenia);
+    }
+
+    private static DataOperacjaTyp data(LocalDate data) {
+        return new DataOperacjaTyp().withData(data).withOperacja(POROWNYWANIE);
     }
 
     private static KryteriumNazwiskoTyp nazwisko(String nazwisko) {
