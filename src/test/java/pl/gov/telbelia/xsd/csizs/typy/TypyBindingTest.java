@@ -41,7 +41,7 @@ class TypyBindingTest {
         pl.gov.telbelia.xsd.csizs.typy.v4.ObjectFactory of = new pl.gov.telbelia.xsd.csizs.typy.v4.ObjectFactory();
         String xml = roundTrip(pl.gov.telbelia.xsd.csizs.typy.v4.ObjectFactory.class, ns, pl.gov.telbelia.xsd.csizs.typy.v4.PozSlownikowaType.class,
                 of.createPozSlownikowaType().withKod("PS").withWersja("3").withWartosc("pomoc społeczna"));
-        assertTrue(xml.matches("(?s).*kod=\"PS\".*<(\\w+:)?wartosc>pomoc społeczna</.*"), xml);
+        assertTrue(xml.matches("(?s).*kod=\"PS\"[^<]*>pomoc społeczna</.*"), xml);
         roundTrip(pl.gov.telbelia.xsd.csizs.typy.v4.ObjectFactory.class, ns, pl.gov.telbelia.xsd.csizs.typy.v4.DataKrotkaTypeLast.class,
                 of.createDataKrotkaTypeLast().withRokMiesiacDzien(LocalDate.of(2020, 2, 29)));
         roundTrip(pl.gov.telbelia.xsd.csizs.typy.v4.ObjectFactory.class, ns, pl.gov.telbelia.xsd.csizs.typy.v4.WyroznikSD2MZTType.class, of.createWyroznikSD2MZTType());

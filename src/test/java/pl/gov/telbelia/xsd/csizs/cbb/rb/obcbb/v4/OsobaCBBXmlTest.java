@@ -27,7 +27,6 @@ import pl.gov.telbelia.xsd.csizs.typy.v4.PozSlownikowaType;
 class OsobaCBBXmlTest {
 
     static final String OBCBB = "http://telbelia.gov.pl/xsd/csizs/cbb/rb/obCBB/v4";
-    static final String TYPY = "http://telbelia.gov.pl/xsd/csizs/typy/v4";
 
     static JAXBContext context() throws Exception {
         return JAXBContext.newInstance(ObjectFactory.class,
@@ -69,7 +68,7 @@ class OsobaCBBXmlTest {
         assertTrue(xml.contains("><ostatniaZmiana><idUzytkownika>cbb</idUzytkownika><dataCzasOperacji>"
                 + "2024-03-01T08:00:00.25</dataCzasOperacji></ostatniaZmiana><posiadaHistorie>true</posiadaHistorie>"
                 + "<wyroznik/><dane><nazwisko>Kowalska</nazwisko>"), xml);
-        assertTrue(xml.contains("<plec kod=\"K\" wersja=\"1\"><"), xml);
+        assertTrue(xml.contains("<plec kod=\"K\" wersja=\"1\">kobieta</plec>"), xml);
         assertTrue(xml.contains("<wniosek><dane><dataWplynieciaWniosku>2024-02-01</dataWplynieciaWniosku>"), xml);
         assertEquals(osoba, readValue(ctx, xml));
     }
@@ -84,8 +83,7 @@ class OsobaCBBXmlTest {
                 + "<ostatniaZmiana xsi:type=\"t:ZnacznikStatusuType\"><idUzytkownika>cbb</idUzytkownika>"
                 + "<dataCzasOperacji>2024-03-01 08:00+01:00</dataCzasOperacji></ostatniaZmiana>"
                 + "<wyroznik/><dane><nazwisko>Nowak</nazwisko><imie>Jan</imie>"
-                + "<dataUrodzenia> 17.05.1980 </dataUrodzenia><plec kod=\"M\" wersja=\"2\">"
-                + "<wartosc xmlns=\"" + TYPY + "\">mezczyzna</wartosc></plec></dane>"
+                + "<dataUrodzenia> 17.05.1980 </dataUrodzenia><plec kod=\"M\" wersja=\"2\">mezczyzna</plec></dane>"
                 + "<pieczaZastepcza><wyroznik/><dane><dataPoczatku>2020-01-02Z</dataPoczatku></dane></pieczaZastepcza>"
                 + "</cbb:osobaCBB>"));
         assertFalse(osoba.isPosiadaHistorie());
