@@ -52,7 +52,7 @@ import pl.telbelia.piu.rd.zs_5._1.AdresZamieszkaniaOsobyTyp;
 import pl.telbelia.piu.rd.zs_5._1.DaneIdentyfikacyjneOsobyTyp;
 import pl.telbelia.piu.rd.zs_5._1.DokumentTyp;
 
-/** Job 4: a PS-U content; ZS-1 and ZS-5 documents and a PS-1 content, with their identity and address parts. */
+/** A PS-U content; ZS-1 and ZS-5 documents and a PS-1 content, with their identity and address parts. */
 class FormsTest {
 
     static final String PSU = "http://piu.telbelia.pl/rd/PS_U/1/";

@@ -39,7 +39,7 @@ import pl.gov.fenvoro.xml.schematy.struktura._2008._05._09.ZalacznikKodowanieTyp
 import pl.telbelia.piu.rd.ps_u._1.DokumentTyp;
 import pl.telbelia.piu.rd.ps_u._1.TrescDokumentuTyp;
 
-/** Job 2: an e-document's description, data (with a person and an address), content and attachment. */
+/** An e-document's description, data (with a person and an address), content and attachment. */
 class EDocumentTest {
 
     static final String S08 = "http://fenvoro.gov.pl/xml/schematy/struktura/2008/05/09/";

@@ -33,7 +33,7 @@ import pl.gov.fenvoro.xml.schematy.upo._2008._05._09.PodmiotTyp;
 import pl.gov.fenvoro.xml.schematy.upo._2008._05._09.UPDTyp;
 import pl.gov.fenvoro.xml.schematy.upo._2008._05._09.UPPTyp;
 
-/** Job 3: UPP and UPD receipts, each signed, to XML and back. */
+/** UPP and UPD receipts, each signed, to XML and back. */
 class ReceiptTest {
 
     static final String UPO = "http://fenvoro.gov.pl/xml/schematy/UPO/2008/05/09/";

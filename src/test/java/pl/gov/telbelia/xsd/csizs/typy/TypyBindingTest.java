@@ -15,7 +15,7 @@ import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12 for the schema-only packages typy v2 and v4: contexts from their ObjectFactory, types to XML and back. */
+/** The schema-only packages typy v2 and v4: contexts from their ObjectFactory, types to XML and back. */
 class TypyBindingTest {
 
     private static <T> String roundTrip(Class<?> factory, String ns, Class<T> type, T value) throws Exception {

@@ -22,7 +22,7 @@ import org.xml.sax.InputSource;
 
 import pl.gov.telbelia.xsd.csizs.pi.v2.UzytkownikTyp;
 
-/** Job 12 for the MZT usl v2 schema: its context and its elements, to XML and back. */
+/** The MZT usl v2 schema: its context and its elements, to XML and back. */
 class MztUslBindingTest {
 
     private static final String NS = "http://telbelia.gov.pl/xsd/csizs/pi/mzt/us/usl/v2";
